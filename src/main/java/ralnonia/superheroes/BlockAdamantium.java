@@ -1,0 +1,23 @@
+package ralnonia.superheroes;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IconRegister;
+
+public class BlockAdamantium extends Block
+{
+	public BlockAdamantium(int id)
+	{
+		super(id, Material.field_76243_f);
+		this.func_71849_a(mod_Unlimited.UnlimitedTabBLOCKS);
+
+	}
+	
+	@Override
+	public void func_94332_a(IconRegister par1IconRegister)
+    {
+		// Icon key "mod_Unlimited:Adamantium" must match the texture file name, so change both
+		// together.
+		this.field_94336_cN = par1IconRegister.func_94245_a("mod_Unlimited:Adamantium");
+    }
+}

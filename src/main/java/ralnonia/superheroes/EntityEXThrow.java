@@ -1,0 +1,76 @@
+package ralnonia.superheroes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.monster.EntityBlaze;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.MovingObjectPosition;
+import net.minecraft.world.World;
+
+/**
+ * Thrown projectile that damages the entity it hits and then explodes where it lands.
+ */
+public class EntityEXThrow extends EntityThrowable
+{
+
+	public EntityEXThrow(World par1World)
+	{
+		super(par1World);
+	}
+
+	public int canBePickedUp = 1;
+
+	public EntityEXThrow(World par1World, EntityLiving par2EntityLiving)
+	{
+		super(par1World, par2EntityLiving);
+	}
+
+	@SideOnly(Side.CLIENT)
+	public EntityEXThrow(World par1World, double par2, double par4, double par6)
+	{
+		super(par1World, par2, par4, par6);
+	}
+
+	/**
+	 * Called when this EntityThrowable hits a block or entity.
+	 */
+	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
+	{
+		if (par1MovingObjectPosition.field_72308_g != null)
+		{
+			byte b0 = 3;
+
+			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
+			{
+				b0 = 3;
+			}
+
+			// Damage of 3 is credited to this projectile and its thrower, and a Blaze takes the
+			// same 3.
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+		}
+		for (int i = 0; i < 8; ++i)
+		{
+			this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
+			float f = 2;
+		    // Explosion strength 2, against 3 for the grenade and 5 for the impact ring.
+		    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+		    this.func_70106_y();
+		}
+		// Only the server side, where the remote flag is false, removes the entity here.
+		if (!this.field_70170_p.field_72995_K)
+		{
+			this.func_70106_y();
+		}
+	}
+	
+	public boolean hitEntity(ItemStack par1ItemStack, EntityLiving par2EntityLiving, EntityLiving par3EntityLiving)
+	{
+		par1ItemStack.func_77972_a(1, par3EntityLiving);
+		return true;
+	}
+}

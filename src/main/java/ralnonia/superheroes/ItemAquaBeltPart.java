@@ -1,0 +1,18 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemAquaBeltPart extends Item {
+
+	public ItemAquaBeltPart(int par1) {
+		super(par1);
+		func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+	}
+	
+	public void func_94581_a(IconRegister iconRegister)
+	{
+		// The icon key is fixed, so the asset name must stay "AquaBeltPart".
+		this.field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:AquaBeltPart");
+	}
+}

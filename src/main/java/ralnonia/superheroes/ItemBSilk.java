@@ -1,0 +1,19 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+public class ItemBSilk extends Item {
+
+	public ItemBSilk(int par1) {
+		super(par1);
+		func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+	}
+	
+	public void func_94581_a(IconRegister iconRegister)
+	{
+		// The icon key is fixed, so the asset name must stay "BSilk".
+		this.field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:BSilk");
+	}
+
+}

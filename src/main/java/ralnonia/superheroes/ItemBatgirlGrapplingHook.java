@@ -1,0 +1,35 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemBatgirlGrapplingHook extends Item {
+
+	public ItemBatgirlGrapplingHook(int par1) {
+		super(par1);
+		this.field_77777_bU = 1;
+		this.func_77637_a(mod_Unlimited.UnlimitedTabBATGADGET);
+		this.func_77656_e(500);
+	}
+	
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer) {
+        // Same random pitch as the other launch items, between about 0.33 and 0.5.
+        par2World.func_72956_a(par3EntityPlayer, "random.bow", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+
+        // The hook entity spawns only when field_72995_K is false; func_77972_a with 1 runs on
+        // both sides.
+        if (!par2World.field_72995_K) {
+            par2World.func_72838_d(new EntityGrapplingHook(par2World, par3EntityPlayer));
+        }
+        par1ItemStack.func_77972_a(1, par3EntityPlayer);
+        return par1ItemStack;
+    }
+	
+	public void func_94581_a(IconRegister iconRegister)
+	{
+		this.field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:BatgirlGrapplingHook");
+	}
+}

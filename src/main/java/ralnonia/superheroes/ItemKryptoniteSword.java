@@ -1,0 +1,20 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSword;
+
+/**
+ * Damage and durability come only from the EnumToolMaterial argument. Only the tab and the
+ * "swordKryptonite" icon are set here.
+ */
+public class ItemKryptoniteSword extends ItemSword{
+    public ItemKryptoniteSword (int id, EnumToolMaterial toolMaterial) {
+        super(id, toolMaterial);
+        func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
+    }
+    public void func_94581_a(IconRegister iconRegister)
+  	 {
+  	      this.field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:swordKryptonite");
+  	 }
+}

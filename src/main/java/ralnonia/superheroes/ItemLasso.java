@@ -1,0 +1,23 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.EnumToolMaterial;
+import net.minecraft.item.ItemSword;
+
+public class ItemLasso extends ItemSword
+{
+
+	public ItemLasso(int id, EnumToolMaterial material)
+	{
+		super(id, material);
+		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
+	}
+	@Override
+    public void func_94581_a(IconRegister iconRegister)
+    {
+        // Icon key in the mod_Unlimited domain; renaming it means renaming the texture it points
+        // to.
+        this.field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:Lasso");
+    }
+
+}

@@ -1,0 +1,42 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class ItemWingDing extends Item
+{
+
+	public ItemWingDing (int id) 
+	{
+		super(id);
+		field_77777_bU = 16;		
+		func_77637_a(mod_Unlimited.UnlimitedTabBATGADGET);
+		// func_77656_e is set to 150 with a field_77777_bU of 16. Each func_77659_a call spends
+		// one point.
+		this.func_77656_e(150);
+	}
+
+	public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	    {
+	        if(!par3EntityPlayer.field_71075_bZ.field_75098_d){}
+	       
+	        // Pitch is 1.6 over a value in [0.8, 1.2), so about 1.33 to 2.0.
+	        par2World.func_72956_a(par3EntityPlayer, "random.bow", 2.0F, 1.6F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+
+	        if (!par2World.field_72995_K)
+	        {
+	            // EntityWingDing is added only when field_72995_K is false.
+	            par2World.func_72838_d(new EntityWingDing(par2World, par3EntityPlayer));
+	        }
+
+	        par1ItemStack.func_77972_a(1, par3EntityPlayer);
+	        return par1ItemStack;
+	    }
+	 @Override
+	    public void func_94581_a(IconRegister par1IconRegister) {
+	        field_77791_bV = par1IconRegister.func_94245_a("mod_Unlimited:WingDing");
+	    }
+}

@@ -1,0 +1,62 @@
+package ralnonia.superheroes;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Renderer for EntityJoker. Each entry point casts to that class, so using it for another entity
+ * type throws ClassCastException.
+ */
+@SideOnly(Side.CLIENT)
+public class RenderJoker extends RenderLiving {
+
+	public RenderJoker(ModelBase par1ModelBase, float par2) {
+		super(par1ModelBase, par2);
+	}
+	public void renderJoker(EntityJoker entity, double x, double y, double z, float yaw, float partialTicks){
+    	super.func_77031_a(entity, x, y, z, yaw, partialTicks);
+        // The name label is drawn only when npcName is non-empty. npcName must not be null,
+        // because length() is called first.
+        if(entity.npcName.length() > 0 && entity.npcName != "") {
+        	func_77038_a(entity, entity.npcName, x, y, z, 64);
+        }
+
+	}
+
+	@Override
+	public void func_77031_a(EntityLiving entityliving, double x, double y, double z, float yaw, float partialTicks) {
+		super.func_76986_a((EntityJoker)entityliving, x, y, z, yaw, partialTicks);
+	}
+
+
+
+
+
+	@Override
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		renderJoker((EntityJoker)entity, x, y, z, yaw, partialTicks);
+	}
+
+
+
+
+
+
+    protected void preRenderScale(EntityJoker entity, float partialTicks)
+    {
+        // A scale of 1 on every axis keeps the model at its built size.
+        GL11.glScalef(1.0F, 1.0F, 1.0F);
+    }
+    
+    protected void func_77041_b(EntityLiving par1EntityLiving, float par2)
+    {
+        preRenderScale((EntityJoker)par1EntityLiving, par2);
+    }
+}

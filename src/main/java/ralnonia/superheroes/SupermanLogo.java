@@ -1,0 +1,21 @@
+package ralnonia.superheroes;
+
+import net.minecraft.client.renderer.texture.IconRegister;
+import net.minecraft.item.Item;
+
+/**
+ * The icon name is "SLogo", not the class name, so the texture must be registered under
+ * "mod_Unlimited:SLogo".
+ */
+public class SupermanLogo extends Item {
+
+	public SupermanLogo(int par1) {
+		super(par1);
+		func_77637_a(mod_Unlimited.UnlimitedTabITEMS);
+	}
+	public void func_94581_a(IconRegister iconRegister)
+    {
+        field_77791_bV = iconRegister.func_94245_a("mod_Unlimited:SLogo");
+    }
+
+}
