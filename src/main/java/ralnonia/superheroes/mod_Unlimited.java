@@ -542,7 +542,6 @@ public class mod_Unlimited extends BaseMod{
 		// would apply many more times a second.
 		ModLoader.setInGameHook(this, true, true);
 		
-		proxy.registerRenderThings();
 		proxy.registerServerTickHandler();
 
 		// Registered for the client side only, so this handler does not tick on a dedicated
@@ -551,6 +550,7 @@ public class mod_Unlimited extends BaseMod{
 		// This puts the object on the Forge event bus, not on TickRegistry. From here, only its
 		// event-subscribed methods run.
 		MinecraftForge.EVENT_BUS.register(new ServerTickHandler());
+		MinecraftForge.EVENT_BUS.register(this);
 		
     	// After the mod come tracking range 100 and update frequency 10. A larger frequency sends
     	// updates less often, so the entries using 30 or 100 below are updated more rarely than
@@ -862,9 +862,6 @@ public class mod_Unlimited extends BaseMod{
 	    // Only 30 uses, the lowest tool durability here.
 	    EnumToolMaterial SCARECROW = EnumHelper.addToolMaterial("SCARECROW", 1, 30, 20F, 5, 30);
 	    
-	    MinecraftForge.setBlockHarvestLevel(UruOre, "pickaxe", 4);
-	    MinecraftForge.setBlockHarvestLevel(KryptoniteOre, "pickaxe", 3);
-		MinecraftForge.setToolClass(pickaxeKryptonite, "pickaxe", 3);
 		
 		// Block ids are literals from 1000 to 1031, with 1013 to 1016, 1023 and 1027 not taken
 		// here. Each block field must be assigned before the recipes, smelting entries and
@@ -1152,6 +1149,9 @@ public class mod_Unlimited extends BaseMod{
 		
 		pickaxeKryptonite = new ItemKryptonitePickaxe(4012, KRYPTONITE).func_77655_b("pickaxeKryptonite"); 
 		LanguageRegistry.addName(pickaxeKryptonite, "Kryptonite Pickaxe");
+	    MinecraftForge.setBlockHarvestLevel(UruOre, "pickaxe", 4);
+	    MinecraftForge.setBlockHarvestLevel(KryptoniteOre, "pickaxe", 3);
+		MinecraftForge.setToolClass(pickaxeKryptonite, "pickaxe", 3);
 		
 		swordDeadpool = new ItemDeadpoolSword(18012, DEADPOOLWEAPON).func_77655_b("swordDeadpool"); 
 		LanguageRegistry.addName(swordDeadpool, "Deadpool's Sword");
@@ -2277,6 +2277,7 @@ public class mod_Unlimited extends BaseMod{
 	    GameRegistry.addSmelting(Adamantium.field_71990_ca, new ItemStack(AdamantiumIngot, 1), 5.0F);
 	    GameRegistry.addSmelting(LimoniteOre.field_71990_ca, new ItemStack(LimoniteIngot, 1), 5.0F);
 	    GameRegistry.addSmelting(LanternOre.field_71990_ca, new ItemStack(LanternIngot, 1), 10.0F);
+	    proxy.registerRenderThings();
   }
 
 	/**

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for FML's FMLPostInitializationEvent, for running this mod without the game. It carries nothing the mod reads.
+ */
+package cpw.mods.fml.common.event;
+
+public class FMLPostInitializationEvent
+{
+}
