@@ -22,7 +22,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -60,6 +63,8 @@ public class Minecraft
     public RenderEngine field_71446_o;
     public final TextureMap itemIcons = new TextureMap("items", "/gui/items.png");
     public final TextureMap blockIcons = new TextureMap("blocks", "/terrain.png");
+    /** The host's own blocks and items: the game brings their art, so they register no icons here. */
+    private final Set<Object> hostContent = new HashSet<Object>();
     /** The mods loaded, in the order named. */
     public final List<Object> mods = new ArrayList<Object>();
     public int ticks;
@@ -69,6 +74,8 @@ public class Minecraft
     public Minecraft(boolean server)
     {
         this.server = server;
+        this.hostContent.addAll(Arrays.asList(Block.blocksList));
+        this.hostContent.addAll(Arrays.asList(Item.itemsList));
         this.serverPlayer = new EntityPlayerMP(this.serverWorld, "Player");
         this.serverPlayer.setPosition(8.5D, 55.0D + (double)this.serverPlayer.yOffset, 8.5D);
         this.serverWorld.func_72838_d(this.serverPlayer);
@@ -153,19 +160,19 @@ public class Minecraft
         }
     }
 
-    /** Every block and item registers its icons, and the two atlases are stitched. */
+    /** Every block and item the mods added registers its icons, and the two atlases are stitched. */
     public void registerIcons()
     {
         for (Block block : Block.blocksList)
         {
-            if (block != null)
+            if (block != null && !this.hostContent.contains(block))
             {
                 block.func_94332_a(this.blockIcons);
             }
         }
         for (Item item : Item.itemsList)
         {
-            if (item != null)
+            if (item != null && !this.hostContent.contains(item))
             {
                 item.func_94581_a(this.itemIcons);
             }
