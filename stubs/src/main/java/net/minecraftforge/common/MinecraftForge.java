@@ -32,21 +32,22 @@ public class MinecraftForge
     }
 
     /**
-     * Whether the stack harvests the block: a block given a harvest level wants a tool of that
-     * class and at least that level; any other block drops when its material needs no tool, or
-     * when the item can harvest it.
+     * Whether the stack harvests the block: a block whose material needs no tool always drops;
+     * a tool of the class the block was given a harvest level for must reach that level; any
+     * other item (or a tool of another class, or a block without a level) harvests what the item
+     * itself can harvest.
      */
     public static boolean canHarvestBlock(Block block, ItemStack stack)
     {
-        Object[] needed = blockHarvestLevels.get(block.field_71990_ca);
-        if (needed != null)
-        {
-            Object[] tool = stack == null ? null : toolClasses.get(stack.field_77993_c);
-            return tool != null && tool[0].equals(needed[0]) && (Integer)tool[1] >= (Integer)needed[1];
-        }
         if (block.field_72018_cp.isToolNotRequired())
         {
             return true;
+        }
+        Object[] needed = blockHarvestLevels.get(block.field_71990_ca);
+        Object[] tool = stack == null ? null : toolClasses.get(stack.field_77993_c);
+        if (needed != null && tool != null && tool[0].equals(needed[0]))
+        {
+            return (Integer)tool[1] >= (Integer)needed[1];
         }
         return stack != null && stack.func_77973_b() != null && stack.func_77973_b().func_77641_a(block);
     }

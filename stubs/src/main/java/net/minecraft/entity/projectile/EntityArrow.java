@@ -35,7 +35,6 @@ public class EntityArrow extends Entity
         this.field_70159_w = -Math.sin(yaw) * Math.cos(pitch) * speed;
         this.field_70181_x = -Math.sin(pitch) * speed;
         this.field_70179_y = Math.cos(yaw) * Math.cos(pitch) * speed;
-        this.arrowCritical = true;
     }
 
     protected void func_70088_a()
