@@ -12,7 +12,7 @@ public class BlockPortal extends Block
 {
     public BlockPortal(int par1)
     {
-        super(par1, Material.field_76268_x);
+        super(par1, Material.portal);
     }
 
     public AxisAlignedBB func_71872_e(World world, int x, int y, int z)

@@ -40,8 +40,10 @@ public class Material
     public static final Material craftedSnow = new Material(true, false);
     /** clay */
     public static final Material field_76267_y = new Material(true, true);
+    /** cactus: solid, so that a block's own box stops entities */
+    public static final Material field_76268_x = new Material(true, true);
     /** portal */
-    public static final Material field_76268_x = new Material(false, true);
+    public static final Material portal = new Material(false, true);
     /** web: needs a tool */
     public static final Material field_76232_D = new Material(false, false);
     /** tnt */
