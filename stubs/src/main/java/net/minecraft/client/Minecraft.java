@@ -14,6 +14,7 @@ import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.LanguageRegistry;
 import cpw.mods.fml.common.registry.TickRegistry;
 import cpw.mods.fml.relauncher.Side;
 
@@ -23,6 +24,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.entity.EntityClientPlayerMP;
@@ -335,6 +338,23 @@ public class Minecraft
         int blocks = count(Block.blocksList, 0) - blocksBefore;
         int items = count(Item.itemsList, 0) - itemsBefore - blocks;
         System.out.println("Blocks: " + blocks + ", items: " + items + ", entities: " + EntityRegistry.modEntityIds.size() + ", recipes: " + GameRegistry.recipes.size() + ", smelting entries: " + GameRegistry.smeltingList.size());
+        Map<String, Integer> generated = new TreeMap<String, Integer>();
+        for (int x = -32; x < 48; ++x)
+        {
+            for (int z = -32; z < 48; ++z)
+            {
+                for (int y = 0; y < World.HEIGHT; ++y)
+                {
+                    int id = mc.serverWorld.func_72798_a(x, y, z);
+                    if (id >= 256)
+                    {
+                        String name = LanguageRegistry.getName(Block.blocksList[id]);
+                        generated.put(name, generated.containsKey(name) ? generated.get(name) + 1 : 1);
+                    }
+                }
+            }
+        }
+        System.out.println("Mod blocks generated in the 25 chunks around spawn: " + generated);
         if (!server)
         {
             System.out.println("Icons: " + mc.itemIcons.icons.size() + " item, " + mc.blockIcons.icons.size() + " block, " + (mc.itemIcons.missing.size() + mc.blockIcons.missing.size()) + " missing");
