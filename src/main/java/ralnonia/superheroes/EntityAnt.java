@@ -38,7 +38,8 @@ public class EntityAnt extends EntityMob
 		this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, this.field_70697_bw));
 		this.field_70714_bg.func_75776_a(7, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(7, new EntityAILookIdle(this));
-		// Whatever hurts an ant is fought first, even a player.
+		// Whatever hurts an ant becomes its target first, even a player, though no task above
+		// attacks players.
 		this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityJoker.class, 16.0F, 0, true));
 		this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityScarecrow.class, 16.0F, 0, true));

@@ -370,6 +370,8 @@ public abstract class EntityLiving extends Entity
             this.func_70623_bb();
             if (this.func_70650_aV())
             {
+                // stands still unless a task walks it this tick
+                this.moveForward = 0.0F;
                 this.field_70715_bh.onUpdateTasks(this);
                 this.field_70714_bg.onUpdateTasks(this);
             }

@@ -68,12 +68,15 @@ public class Potion
         }
     }
 
-    /** Whether performEffect runs on a tick with that much duration left. */
+    /**
+     * Whether performEffect runs on a tick with that much duration left: each amplifier level
+     * halves the wait, down to every tick.
+     */
     public boolean isReady(int duration, int amplifier)
     {
         int every = this == field_76428_l ? 50 : (this == field_76436_u ? 25 : (this == field_82731_v ? 40 : 0));
         every >>= amplifier;
-        return every > 0 ? duration % every == 0 : (this == field_76432_h || this == field_76433_i);
+        return every <= 0 || duration % every == 0;
     }
 
     /** An instant effect on the target, scaled by strength (1 at the centre of a splash). */

@@ -1,6 +1,7 @@
 /*
  * Stand-in for Minecraft's EntityMob, for running this mod without the game: a hostile creature
- * that seeks the nearest player within 16 blocks and hits for func_82193_c.
+ * that seeks the nearest player within 16 blocks, turns on whoever hurts it, and hits for
+ * func_82193_c.
  */
 package net.minecraft.entity.monster;
 
@@ -22,6 +23,21 @@ public abstract class EntityMob extends EntityCreature
     {
         EntityPlayer player = this.field_70170_p.func_72856_b(this, 16.0D);
         return player != null && this.func_70685_l(player) ? player : null;
+    }
+
+    /** The older way's mob turns on whoever hurt it. */
+    public boolean func_70097_a(DamageSource par1DamageSource, int par2)
+    {
+        if (!super.func_70097_a(par1DamageSource, par2))
+        {
+            return false;
+        }
+        Entity attacker = par1DamageSource.func_76346_g();
+        if (attacker != null && attacker != this)
+        {
+            this.entityToAttack = attacker;
+        }
+        return true;
     }
 
     public boolean func_70652_k(Entity par1Entity)
