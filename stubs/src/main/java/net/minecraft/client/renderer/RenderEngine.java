@@ -23,12 +23,13 @@ public class RenderEngine
     private final Map<String, Integer> textureMap = new HashMap<String, Integer>();
     /** Paths that had no file. */
     public final List<String> missingTextures = new ArrayList<String>();
-    /** Every texture bound by path, in order, for a run to read. */
+    /** Every texture asked for by path (to bind it), in order, for a run to read. */
     public final List<String> boundTextures = new ArrayList<String>();
 
     /** The GL name of the texture at the path, loading it the first time. */
     public int func_78341_b(String par1Str)
     {
+        this.boundTextures.add(par1Str);
         Integer name = this.textureMap.get(par1Str);
         if (name != null)
         {
@@ -50,7 +51,6 @@ public class RenderEngine
 
     public void bindTexture(String path)
     {
-        this.boundTextures.add(path);
         GL11.glBindTexture(GL11.GL_TEXTURE_2D, this.func_78341_b(path));
     }
 

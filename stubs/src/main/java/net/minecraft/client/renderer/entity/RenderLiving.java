@@ -1,7 +1,7 @@
 /*
  * Stand-in for Minecraft's RenderLiving, for running this mod without the game: binds the mob's
  * texture, turns and flips to the mob's body, calls the scale hook func_77041_b, and draws the
- * model. func_77038_a draws a name label over the head.
+ * model (not while the mob is invisible). func_77038_a draws a name label over the head.
  */
 package net.minecraft.client.renderer.entity;
 
@@ -12,6 +12,7 @@ import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.renderer.Tessellator;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.potion.Potion;
 
 import org.lwjgl.opengl.GL11;
 
@@ -37,9 +38,12 @@ public class RenderLiving extends Render
         GL11.glScalef(-1.0F, -1.0F, 1.0F);
         this.func_77041_b(par1EntityLiving, par9);
         GL11.glTranslatef(0.0F, -24.0F * 0.0625F - 0.0078125F, 0.0F);
-        this.func_76985_a(par1EntityLiving.getTexture());
-        GL11.glEnable(GL11.GL_TEXTURE_2D);
-        this.mainModel.render(par1EntityLiving, 0.0625F);
+        if (!par1EntityLiving.func_70644_a(Potion.field_76441_p))
+        {
+            this.func_76985_a(par1EntityLiving.getTexture());
+            GL11.glEnable(GL11.GL_TEXTURE_2D);
+            this.mainModel.render(par1EntityLiving, 0.0625F);
+        }
         GL11.glEnable(GL11.GL_CULL_FACE);
         GL11.glPopMatrix();
     }
