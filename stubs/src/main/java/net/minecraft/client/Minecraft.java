@@ -263,7 +263,10 @@ public class Minecraft
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
         GL11.glLoadIdentity();
         GL11.glTranslatef(0.0F, 0.0F, -2000.0F);
+        // the game's own overlay pass leaves blending on for what draws after it
+        GL11.glEnable(GL11.GL_BLEND);
         TickRegistry.tick(Side.CLIENT, TickType.RENDER, partialTicks);
+        GL11.glDisable(GL11.GL_BLEND);
         ++this.frames;
     }
 
