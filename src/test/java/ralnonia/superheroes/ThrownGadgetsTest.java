@@ -77,6 +77,7 @@ public class ThrownGadgetsTest
 			{mod_Unlimited.Grenade, EntityGrenade.class, 3, true, null, 1, 0},
 			{mod_Unlimited.Shield, EntityShield.class, 3, false, null, 2, 1},
 			{mod_Unlimited.Repulser, EntityRepulser.class, 10, true, null, 2, 1},
+			{mod_Unlimited.Rockets, EntityRocket.class, 10, true, null, 1, 0},
 			{mod_Unlimited.Waspbeam, EntityWaspbeam.class, 5, false, null, 2, 0},
 			{mod_Unlimited.LanternRing, EntityLanternBeam.class, 5, false, null, 2, 1},
 			{mod_Unlimited.LokiStaff, EntityMagicBlast.class, 8, true, null, 2, 1},
