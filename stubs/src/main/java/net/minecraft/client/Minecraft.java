@@ -71,7 +71,6 @@ public class Minecraft
     /** The mods loaded, in the order named. */
     public final List<Object> mods = new ArrayList<Object>();
     public int ticks;
-    public int frames;
 
     /** A client (with server false) or a dedicated server, with one player joined. */
     public Minecraft(boolean server)
@@ -95,11 +94,6 @@ public class Minecraft
     public static Minecraft func_71410_x()
     {
         return theMinecraft;
-    }
-
-    public Side side()
-    {
-        return this.server ? Side.SERVER : Side.CLIENT;
     }
 
     /** The display and GL state; a client only. */
@@ -267,7 +261,6 @@ public class Minecraft
         GL11.glEnable(GL11.GL_BLEND);
         TickRegistry.tick(Side.CLIENT, TickType.RENDER, partialTicks);
         GL11.glDisable(GL11.GL_BLEND);
-        ++this.frames;
     }
 
     /** One tick of the game: server, then on a client the client tick, a frame and the display. */

@@ -9,14 +9,12 @@ public class EnumArmorMaterial
     public final String name;
     private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
-    private final int enchantability;
 
     public EnumArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
     {
         this.name = name;
         this.maxDamageFactor = durability;
         this.damageReductionAmountArray = reductionAmounts;
-        this.enchantability = enchantability;
     }
 
     /** Durability of a piece for slot 0 (helmet) to 3 (boots). */
@@ -28,10 +26,5 @@ public class EnumArmorMaterial
     public int getDamageReductionAmount(int armorType)
     {
         return this.damageReductionAmountArray[armorType];
-    }
-
-    public int getEnchantability()
-    {
-        return this.enchantability;
     }
 }

@@ -121,11 +121,6 @@ public class Item
         return this.maxDamage;
     }
 
-    public int getItemStackLimit()
-    {
-        return this.field_77777_bU;
-    }
-
     public void func_94581_a(IconRegister par1IconRegister)
     {
         this.field_77791_bV = par1IconRegister.func_94245_a(this.unlocalizedName);

@@ -8,7 +8,6 @@ public class ItemArmor extends Item
 {
     public final int armorType;
     public final int damageReduceAmount;
-    public final int renderIndex;
     public final EnumArmorMaterial material;
 
     public ItemArmor(int par1, EnumArmorMaterial par2EnumArmorMaterial, int par3, int par4)
@@ -16,7 +15,6 @@ public class ItemArmor extends Item
         super(par1);
         this.material = par2EnumArmorMaterial;
         this.armorType = par4;
-        this.renderIndex = par3;
         this.damageReduceAmount = par2EnumArmorMaterial.getDamageReductionAmount(par4);
         this.func_77656_e(par2EnumArmorMaterial.getDurability(par4));
         this.field_77777_bU = 1;

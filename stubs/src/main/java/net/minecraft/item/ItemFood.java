@@ -12,8 +12,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item
 {
     public final int healAmount;
-    public final float saturationModifier;
-    public final boolean isWolfsFavoriteMeat;
     public boolean alwaysEdible;
     private int potionId;
     private int potionDuration;
@@ -24,8 +22,6 @@ public class ItemFood extends Item
     {
         super(par1);
         this.healAmount = par2;
-        this.saturationModifier = par3;
-        this.isWolfsFavoriteMeat = par4;
     }
 
     public ItemFood func_77844_a(int par1, int par2, int par3, float par4)

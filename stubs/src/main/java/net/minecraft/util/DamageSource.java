@@ -21,7 +21,6 @@ public class DamageSource
     public final String damageType;
     private boolean magicDamage;
     private boolean fireDamage;
-    protected Entity directEntity;
     protected Entity sourceEntity;
 
     protected DamageSource(String type)
@@ -33,7 +32,6 @@ public class DamageSource
     public static DamageSource func_76356_a(Entity par0Entity, Entity par1Entity)
     {
         DamageSource source = new DamageSource("thrown");
-        source.directEntity = par0Entity;
         source.sourceEntity = par1Entity;
         return source;
     }
@@ -41,14 +39,14 @@ public class DamageSource
     public static DamageSource func_76358_a(EntityLiving par0EntityLiving)
     {
         DamageSource source = new DamageSource("mob");
-        source.directEntity = source.sourceEntity = par0EntityLiving;
+        source.sourceEntity = par0EntityLiving;
         return source;
     }
 
     public static DamageSource causePlayerDamage(Entity player)
     {
         DamageSource source = new DamageSource("player");
-        source.directEntity = source.sourceEntity = player;
+        source.sourceEntity = player;
         return source;
     }
 
@@ -68,11 +66,6 @@ public class DamageSource
     public Entity func_76346_g()
     {
         return this.sourceEntity;
-    }
-
-    public Entity getSourceOfDamage()
-    {
-        return this.directEntity;
     }
 
     public boolean func_82725_o()

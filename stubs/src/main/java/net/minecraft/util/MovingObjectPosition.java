@@ -8,7 +8,6 @@ import net.minecraft.entity.Entity;
 
 public class MovingObjectPosition
 {
-    public final boolean isEntityHit;
     public int blockX;
     public int blockY;
     public int blockZ;
@@ -18,7 +17,6 @@ public class MovingObjectPosition
 
     public MovingObjectPosition(int x, int y, int z, int side, Vec3 hit)
     {
-        this.isEntityHit = false;
         this.blockX = x;
         this.blockY = y;
         this.blockZ = z;
@@ -28,7 +26,6 @@ public class MovingObjectPosition
 
     public MovingObjectPosition(Entity entity)
     {
-        this.isEntityHit = true;
         this.field_72308_g = entity;
         this.hitVec = new Vec3(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }

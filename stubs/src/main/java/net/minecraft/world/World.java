@@ -46,7 +46,6 @@ public class World
     public final List<String> sounds = new ArrayList<String>();
     public final List<String> particles = new ArrayList<String>();
     public int droppedXp;
-    public long worldTime;
     private boolean ticking;
 
     public World(boolean isRemote, long seed)
@@ -463,7 +462,6 @@ public class World
     /** One tick: each entity updates, the dead leave, and some blocks get a random tick. */
     public void tick()
     {
-        ++this.worldTime;
         this.ticking = true;
         for (Entity entity : new ArrayList<Entity>(this.loadedEntityList))
         {

@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public abstract class EntityTameable extends EntityAgeable
 {
     private boolean tamed;
-    private String ownerName = "";
 
     public EntityTameable(World par1World)
     {
@@ -25,15 +24,5 @@ public abstract class EntityTameable extends EntityAgeable
     public void setTamed(boolean par1)
     {
         this.tamed = par1;
-    }
-
-    public String getOwnerName()
-    {
-        return this.ownerName;
-    }
-
-    public void setOwner(String par1Str)
-    {
-        this.ownerName = par1Str;
     }
 }

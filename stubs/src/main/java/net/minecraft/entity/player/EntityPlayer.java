@@ -101,11 +101,6 @@ public abstract class EntityPlayer extends EntityLiving
         return this.itemInUse;
     }
 
-    public int getItemInUseCount()
-    {
-        return this.itemInUseCount;
-    }
-
     public void func_70071_h_()
     {
         if (this.itemInUse != null)

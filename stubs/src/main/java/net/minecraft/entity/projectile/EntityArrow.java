@@ -61,11 +61,6 @@ public class EntityArrow extends Entity
         this.arrowCritical = par1;
     }
 
-    public boolean getIsCritical()
-    {
-        return this.arrowCritical;
-    }
-
     public int getKnockbackStrength()
     {
         return this.knockbackStrength;
