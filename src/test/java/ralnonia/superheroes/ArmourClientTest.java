@@ -117,6 +117,13 @@ public class ArmourClientTest
 		assertTrue(fly(8.5D) > free / 2.0D);
 		assertEquals(0.0F, player.field_70143_R);
 		assertTrue(player.func_70644_a(Potion.field_76439_r));
+		// let go of N: the night vision runs out in its 200 ticks
+		key("n", 49, false);
+		for (int i = 0; i < 200; ++i)
+		{
+			mc.runClientTick();
+		}
+		assertFalse(player.func_70644_a(Potion.field_76439_r));
 		// flight on the jump key with the Iron Man boots
 		wear(mod_Unlimited.bootsIronman, null, null, null);
 		key("space", 57, true);

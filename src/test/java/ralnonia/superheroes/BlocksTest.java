@@ -82,13 +82,17 @@ public class BlocksTest
 
 		world.func_94575_c(8, 70, 8, mod_Unlimited.Gamma.field_71990_ca);
 		player.setPosition(8.5D, 72.0D + player.yOffset, 8.5D);
-		for (int i = 0; i < 40; ++i)
+		// Robin's boots (armour 3) take 12% of each 1-point hit, the remainder carried into the next
+		player.field_71071_by.field_70460_b[0] = new ItemStack(mod_Unlimited.bootsRobin);
+		int health = player.func_70630_aN();
+		for (int i = 0; i < 200; ++i)
 		{
 			mc.runServerTick();
 		}
+		player.field_71071_by.field_70460_b[0] = null;
 		// it stands on the box's top, 1/16 below the block's, and is hurt every 10 ticks
 		assertEquals(70.9375D, player.field_70121_D.field_72338_b, 1.0E-6D);
-		assertTrue(player.func_70630_aN() < 18);
+		assertTrue(health - player.func_70630_aN() >= 16, "lost " + (health - player.func_70630_aN()));
 	}
 
 	@Test

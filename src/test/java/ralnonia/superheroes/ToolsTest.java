@@ -73,7 +73,11 @@ public class ToolsTest
 	@Test
 	public void harvestLevels()
 	{
-		// Kryptonite ore gives its crystal to the Kryptonite pickaxe (pickaxe, level 3)
+		// Kryptonite ore gives its crystal to the Kryptonite pickaxe (pickaxe, level 3), dug at
+		// the material's efficiency, 15, though the ore is not rock; level 3 digs Uru ore as the hand
+		player.field_71071_by.setCurrentItem(new ItemStack(mod_Unlimited.pickaxeKryptonite));
+		assertEquals(15.0F / 15.0F / 30.0F, player.getBreakSpeed(mod_Unlimited.KryptoniteOre), 1.0E-6F);
+		assertEquals(1.0F / 25.5F / 100.0F, player.getBreakSpeed(mod_Unlimited.UruOre), 1.0E-8F);
 		List<EntityItem> drops = dig(new ItemStack(mod_Unlimited.pickaxeKryptonite), mod_Unlimited.KryptoniteOre);
 		assertEquals(mod_Unlimited.KryptoniteCrystal.field_77779_bT, drops.get(0).stack.field_77993_c);
 		// Uru ore wants a pickaxe of level 4: level 3 breaks it for nothing, level 4 harvests it

@@ -50,6 +50,8 @@ public abstract class EntityLiving extends Entity
     public float moveForward;
     public float moveStrafing;
     protected boolean isJumping;
+    /** What armour took of past hits short of a whole point, in 25ths, carried into the next. */
+    private int carryoverDamage;
 
     public EntityLiving(World par1World)
     {
@@ -189,14 +191,16 @@ public abstract class EntityLiving extends Entity
         this.health -= par2;
     }
 
-    /** Armour takes 4% a point, except from fire, falls and magic. */
+    /** Armour takes 4% a point, except from fire, falls and magic; the remainder carries over. */
     protected int applyArmorCalculations(DamageSource par1DamageSource, int par2)
     {
         if (par1DamageSource.isFireDamage() || par1DamageSource == DamageSource.fall || par1DamageSource.func_82725_o())
         {
             return par2;
         }
-        return par2 * (25 - this.getTotalArmorValue()) / 25;
+        int total = par2 * (25 - this.getTotalArmorValue()) + this.carryoverDamage;
+        this.carryoverDamage = total % 25;
+        return total / 25;
     }
 
     /** Resistance takes 20% a level. */
@@ -354,10 +358,7 @@ public abstract class EntityLiving extends Entity
         {
             --this.attackTime;
         }
-        if (!this.field_70170_p.field_72995_K)
-        {
-            this.updatePotionEffects();
-        }
+        this.updatePotionEffects();
         this.func_70636_d();
     }
 

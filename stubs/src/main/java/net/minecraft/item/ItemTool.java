@@ -1,11 +1,13 @@
 /*
  * Stand-in for Minecraft's ItemTool, for running this mod without the game: digs the blocks it is
- * made for at its material's speed, and hits for its base damage plus the material's.
+ * made for, and those Forge gives a harvest level that its tool class reaches, at its material's
+ * speed, and hits for its base damage plus the material's.
  */
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityLiving;
+import net.minecraftforge.common.MinecraftForge;
 
 public class ItemTool extends Item
 {
@@ -27,6 +29,10 @@ public class ItemTool extends Item
 
     public float func_77638_a(ItemStack par1ItemStack, Block par2Block)
     {
+        if (MinecraftForge.isToolEffective(par2Block, par1ItemStack))
+        {
+            return this.field_77864_a;
+        }
         for (Block block : this.blocksEffectiveAgainst)
         {
             if (block == par2Block)

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Forge's MinecraftForge, for running this mod without the game: the event bus, and
- * the harvest levels of blocks and tool classes of items.
+ * the harvest levels of blocks and tool classes of items, which decide drops and dig speed.
  */
 package net.minecraftforge.common;
 
@@ -50,5 +50,16 @@ public class MinecraftForge
             return (Integer)tool[1] >= (Integer)needed[1];
         }
         return stack != null && stack.func_77973_b() != null && stack.func_77973_b().func_77641_a(block);
+    }
+
+    /**
+     * Whether the stack is a tool of the class the block was given a harvest level for, of that
+     * level or higher: it digs the block at its full speed, whatever the block's material.
+     */
+    public static boolean isToolEffective(Block block, ItemStack stack)
+    {
+        Object[] needed = blockHarvestLevels.get(block.field_71990_ca);
+        Object[] tool = stack == null ? null : toolClasses.get(stack.field_77993_c);
+        return needed != null && tool != null && tool[0].equals(needed[0]) && (Integer)tool[1] >= (Integer)needed[1];
     }
 }

@@ -180,7 +180,10 @@ public abstract class EntityPlayer extends EntityLiving
         return stack == null ? 1.0F : stack.func_77973_b().func_77638_a(stack, par1Block);
     }
 
-    /** The share of the block broken each tick of digging. */
+    /**
+     * The share of the block broken each tick of digging; an item that cannot harvest the block
+     * digs it as the bare hand does.
+     */
     public float getBreakSpeed(Block par1Block)
     {
         if (par1Block.blockHardness < 0.0F)
@@ -188,7 +191,7 @@ public abstract class EntityPlayer extends EntityLiving
             return 0.0F;
         }
         boolean harvest = MinecraftForge.canHarvestBlock(par1Block, this.field_71071_by.getCurrentItem());
-        return this.getCurrentPlayerStrVsBlock(par1Block) / Math.max(par1Block.blockHardness, 0.01F) / (harvest ? 30.0F : 100.0F);
+        return (harvest ? this.getCurrentPlayerStrVsBlock(par1Block) : 1.0F) / Math.max(par1Block.blockHardness, 0.01F) / (harvest ? 30.0F : 100.0F);
     }
 
     /**
