@@ -10,8 +10,8 @@ public class BlockAquastone extends Block
 	public BlockAquastone(int id)
 	{
 		super(id, Material.field_76267_y);
-		// Set after super() so this value replaces whatever the parent constructor assigned.
-		this.field_72016_cq = 1.5F;
+		// Hardness 1.5 until load() sets the registered block's own.
+		this.func_71848_c(1.5F);
 		this.func_71849_a(mod_Unlimited.UnlimitedTabBLOCKS);
 	}
 	

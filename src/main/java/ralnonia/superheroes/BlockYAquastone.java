@@ -9,8 +9,8 @@ public class BlockYAquastone extends Block
 	public BlockYAquastone(int par1)
 	{
 		super(par1, Material.field_76267_y);
-		// Set after the super call, so 1.5 replaces whatever value the constructor there left.
-		this.field_72016_cq = 1.5F;
+		// Hardness 1.5 until load() sets the registered block's own.
+		func_71848_c(1.5F);
 		func_71849_a(mod_Unlimited.UnlimitedTabBLOCKS);
 	}
 	

@@ -21,12 +21,15 @@ public class EntityAntcall extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        // All five start on the same spot and push each other apart.
-        for(int i = 0; i < 5; i++)
+        if (!this.field_70170_p.field_72995_K)
         {
-            EntityAnt entityant = new EntityAnt(this.field_70170_p);
-            entityant.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            this.field_70170_p.func_72838_d(entityant);
+            // All five start on the same spot and push each other apart.
+            for(int i = 0; i < 5; i++)
+            {
+                EntityAnt entityant = new EntityAnt(this.field_70170_p);
+                entityant.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(entityant);
+            }
         }
         for(int j = 0; j < 8; j++)
         {

@@ -22,12 +22,15 @@ public class EntityBatcall extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        // All five start on the same spot and fly off from there.
-        for(int i = 0; i < 5; i++)
+        if (!this.field_70170_p.field_72995_K)
         {
-            EntityBat entitybat = new EntityBat(this.field_70170_p);
-            entitybat.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-            this.field_70170_p.func_72838_d(entitybat);
+            // All five start on the same spot and fly off from there.
+            for(int i = 0; i < 5; i++)
+            {
+                EntityBat entitybat = new EntityBat(this.field_70170_p);
+                entitybat.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+                this.field_70170_p.func_72838_d(entitybat);
+            }
         }
         for(int j = 0; j < 8; j++)
         {

@@ -22,9 +22,12 @@ public class EntityCatwomanSpawner extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        EntityCatwoman entityboss = new EntityCatwoman(this.field_70170_p);
-        entityboss.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(entityboss);
+        if (!this.field_70170_p.field_72995_K)
+        {
+            EntityCatwoman entityboss = new EntityCatwoman(this.field_70170_p);
+            entityboss.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(entityboss);
+        }
         for(int j = 0; j < 8; j++)
         {
             this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);

@@ -56,14 +56,14 @@ public class EntityEXThrow extends EntityThrowable
 		for (int i = 0; i < 8; ++i)
 		{
 			this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
-			float f = 2;
-		    // Explosion strength 2, against 3 for the grenade and 5 for the impact ring.
-		    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
-		    this.func_70106_y();
 		}
-		// Only the server side, where the remote flag is false, removes the entity here.
+		// Only the server side, where the remote flag is false, explodes once and removes the entity
+		// here.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			float f = 2;
+			// Explosion strength 2, against 3 for the grenade and 5 for the impact ring.
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
 			this.func_70106_y();
 		}
 	}

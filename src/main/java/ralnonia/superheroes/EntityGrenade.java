@@ -56,14 +56,14 @@ public class EntityGrenade extends EntityThrowable
 		for (int i = 0; i < 8; ++i)
 		{
 			this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
-			float f = 3;
-		    // Explosion strength 3, between the 2 of the EX throw and the 5 of the impact ring.
-		    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
-		    this.func_70106_y();
 		}
-		// Only the server side, where the remote flag is false, removes the grenade here.
+		// Only the server side, where the remote flag is false, explodes once and removes the grenade
+		// here.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			float f = 3;
+			// Explosion strength 3, between the 2 of the EX throw and the 5 of the impact ring.
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
 			this.func_70106_y();
 		}
 	}

@@ -37,10 +37,14 @@ public class EntityIceBlastRing extends EntityThrowable
 
 		}
 
-		// The golem spawns on any impact, entity or block, facing the ring's yaw with zero pitch.
-		EntitySnowman entity = new EntitySnowman(this.field_70170_p);
-		entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-		this.field_70170_p.func_72838_d(entity);
+		if (!this.field_70170_p.field_72995_K)
+		{
+			// The golem spawns on any impact, entity or block, facing the ring's yaw with zero
+			// pitch.
+			EntitySnowman entity = new EntitySnowman(this.field_70170_p);
+			entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			this.field_70170_p.func_72838_d(entity);
+		}
 		
 		for (int j = 0; j < 8; ++j)
 		{

@@ -55,15 +55,15 @@ public class EntityImpactRing extends EntityThrowable
 		for (int i = 0; i < 8; ++i)
 		{
 			this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
-			float f = 5;
-		    // Explosion strength 5, the largest of the thrown explosives, against 2 and 3 for the
-		    // others.
-		    this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
-		    this.func_70106_y();
 		}
-		// Only the server side, where the remote flag is false, removes the ring here.
+		// Only the server side, where the remote flag is false, explodes once and removes the ring
+		// here.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			float f = 5;
+			// Explosion strength 5, the largest of the thrown explosives, against 2 and 3 for the
+			// others.
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
 			this.func_70106_y();
 		}
 	}

@@ -27,11 +27,14 @@ public class EntityLokiSpawner extends EntityThrowable {
 
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        EntityLoki entityboss = new EntityLoki(this.field_70170_p);
-        // Placed at this projectile's position at the moment of impact, whether it hit a block or
-        // an entity.
-        entityboss.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(entityboss);
+        if (!this.field_70170_p.field_72995_K)
+        {
+            EntityLoki entityboss = new EntityLoki(this.field_70170_p);
+            // Placed at this projectile's position at the moment of impact, whether it hit a block
+            // or an entity.
+            entityboss.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(entityboss);
+        }
         for(int j = 0; j < 8; j++)
         {
             this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);

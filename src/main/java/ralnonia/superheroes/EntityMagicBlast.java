@@ -46,19 +46,18 @@ public class EntityMagicBlast extends EntityThrowable {
             par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), byte0);
         }
 
-        // Every one of the 8 passes spawns an enchantmenttable particle and an explosion of
-        // strength 2.0 at the same point, so one impact produces 8 explosions.
+        // Each of the 8 passes spawns an enchantmenttable particle at the same point.
         for (int j = 0; j < 8; ++j)
         {
             this.field_70170_p.func_72869_a("enchantmenttable", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0.0D, 0.0D, 0.0D);
-            final float explosionStrength = 2.0F;
-            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionStrength, true);
-            this.func_70106_y();
         }
 
-        // Removal only happens where field_72995_K is false.
+        // The one explosion, of strength 2.0, and the removal only happen where field_72995_K is
+        // false.
         if (!this.field_70170_p.field_72995_K)
         {
+            final float explosionStrength = 2.0F;
+            this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionStrength, true);
             this.func_70106_y();
         }
     }

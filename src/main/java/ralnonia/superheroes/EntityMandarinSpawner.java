@@ -33,16 +33,19 @@ public class EntityMandarinSpawner extends EntityThrowable
 	protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
 	{
 
-		EntityMandarin entity = new EntityMandarin(this.field_70170_p);
-		entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-		this.field_70170_p.func_72838_d(entity);
+		if (!this.field_70170_p.field_72995_K)
+		{
+			EntityMandarin entity = new EntityMandarin(this.field_70170_p);
+			entity.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+			this.field_70170_p.func_72838_d(entity);
+		}
 
 		for (int i=0; i<8; i++)
 		{
 			this.field_70170_p.func_72869_a("", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0,0, 0);
 		}
 
-		// Only the server removes the projectile. The spawn and particles above run on both sides.
+		// Only the server spawns and removes. The particles above run on both sides.
 		if (!this.field_70170_p.field_72995_K)
 		{
 			this.func_70106_y();

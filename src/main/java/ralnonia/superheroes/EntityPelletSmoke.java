@@ -76,6 +76,8 @@ public class EntityPelletSmoke extends EntityThrowable
 		// pellet.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			// Creates the stack if setPotionDamage was never called.
+			this.getPotionDamage();
 			List effects = Item.field_77726_bs.func_77832_l(this.potionDamage);
 
 			if (effects != null && !effects.isEmpty())
@@ -138,8 +140,7 @@ public class EntityPelletSmoke extends EntityThrowable
 				}
 			}
 
-			// The event carries the potion value. getPotionDamage creates the stack here if it is
-			// still null.
+			// The event carries the potion value.
 			this.field_70170_p.func_72926_e(2002, (int)Math.round(this.field_70165_t), (int)Math.round(this.field_70163_u), (int)Math.round(this.field_70161_v), this.getPotionDamage());
 			this.func_70106_y();
 		}

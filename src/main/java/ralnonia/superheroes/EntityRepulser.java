@@ -53,17 +53,16 @@ public class EntityRepulser extends EntityThrowable
 			// The damage source carries both this projectile and its thrower.
 			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
 		}
-		// Runs for block hits as well as entity hits, so the explosion happens either way.
 		for(int i = 0; i < 8; i++)
 		{
 			this.field_70170_p.func_72869_a("smoke", this.field_70165_t, this.field_70163_u, this.field_70161_v, 0, 0, 0);
-			float strength = 1.0F;
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
-			this.func_70106_y();
-
 		}
+		// Runs for block hits as well as entity hits, so the explosion happens either way, once, on
+		// the server.
 		if (!this.field_70170_p.field_72995_K)
 		{
+			float strength = 1.0F;
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 			this.func_70106_y();
 		}
 	}

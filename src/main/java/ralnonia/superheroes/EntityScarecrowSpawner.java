@@ -32,10 +32,13 @@ public class EntityScarecrowSpawner extends EntityThrowable
      */
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-    	EntityScarecrow Scarecrow = new EntityScarecrow(this.field_70170_p);
-        // The Scarecrow takes this projectile's position and yaw, with pitch set to 0.
-        Scarecrow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
-        this.field_70170_p.func_72838_d(Scarecrow);
+        if (!this.field_70170_p.field_72995_K)
+        {
+            EntityScarecrow Scarecrow = new EntityScarecrow(this.field_70170_p);
+            // The Scarecrow takes this projectile's position and yaw, with pitch set to 0.
+            Scarecrow.func_70012_b(this.field_70165_t, this.field_70163_u, this.field_70161_v, this.field_70177_z, 0.0F);
+            this.field_70170_p.func_72838_d(Scarecrow);
+        }
         
        int i;
 

@@ -52,7 +52,7 @@ public class ItemGBow extends Item {
 
             if (power == 1.0F)
             {
-                arrow.func_70243_d(false);
+                arrow.func_70243_d(true);
             }
 
             int powerLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, par1ItemStack);

@@ -2768,11 +2768,11 @@ public class mod_Unlimited extends BaseMod{
 	            
 	            	game.field_71441_e.func_72869_a("enchantmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.03d, 
 	    			game.field_71439_g.field_70161_v, 0.0D,0.1D,0.0D);
-	            	game.field_71441_e.func_72869_a("enchntmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.04d, 
+	            	game.field_71441_e.func_72869_a("enchantmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.04d, 
 		    			game.field_71439_g.field_70161_v, 0.0D,0.1D,0.0D);
 	            	game.field_71441_e.func_72869_a("enchantmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.02d, 
 		    			game.field_71439_g.field_70161_v, 0.0D,0.1D,0.0D);
-	            	game.field_71441_e.func_72869_a("enchntmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.30d, 
+	            	game.field_71441_e.func_72869_a("enchantmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.30d, 
 	    			game.field_71439_g.field_70161_v, 0.0D,0.1D,0.0D);
 	            	game.field_71441_e.func_72869_a("enchantmenttable", game.field_71439_g.field_70165_t, game.field_71439_g.field_70163_u - 1.3D, 
 	    			game.field_71439_g.field_70161_v, 0.0D,0.1D,0.0D);

@@ -96,6 +96,30 @@ public class BlocksTest
 	}
 
 	@Test
+	public void aPlayerPushedAlongAquastoneComesToRest()
+	{
+		World world = mc.serverWorld;
+		EntityPlayerMP player = mc.serverPlayer;
+		for (Block block : new Block[] {mod_Unlimited.Aquastone, mod_Unlimited.OAquastone, mod_Unlimited.GAquastone, mod_Unlimited.YAquastone})
+		{
+			for (int x = 0; x < 16; ++x)
+			{
+				world.func_94575_c(x, 90, 40, block.field_71990_ca);
+			}
+			player.setPosition(0.5D, 91.0D + player.yOffset, 40.5D);
+			mc.runServerTick();
+			player.field_70159_w = 0.5D;
+			for (int i = 0; i < 20; ++i)
+			{
+				mc.runServerTick();
+			}
+			// the friction of stone: under three blocks from a push of 0.5
+			assertEquals(91.0D, player.field_70121_D.field_72338_b, 1.0E-6D);
+			assertTrue(player.field_70165_t < 3.0D && Math.abs(player.field_70159_w) < 0.01D, block + " at " + player.field_70165_t);
+		}
+	}
+
+	@Test
 	public void gammaGrowsOnRandomTicksAndStopsAtThreeHigh()
 	{
 		World world = mc.serverWorld;

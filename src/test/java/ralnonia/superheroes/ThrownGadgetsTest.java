@@ -2,16 +2,19 @@ package ralnonia.superheroes;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntitySnowman;
 import net.minecraft.entity.passive.EntityBat;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -98,7 +101,7 @@ public class ThrownGadgetsTest
 			assertTrue(projectile.field_70161_v > 17.0D, name);
 			int lost = 20 - target.func_70630_aN();
 			assertTrue((Boolean)row[3] ? lost >= (Integer)row[2] : lost == (Integer)row[2], name + " took " + lost);
-			assertEquals(row[3], mc.serverWorld.sounds.contains("random.explode"), name);
+			assertEquals((Boolean)row[3] ? 1 : 0, Collections.frequency(mc.serverWorld.sounds, "random.explode"), name);
 			if (row[4] != null)
 			{
 				assertEquals(1, mc.serverWorld.func_72872_a((Class)row[4], projectile.field_70121_D.func_72314_b(0.5D, 0.5D, 0.5D)).size(), name);
@@ -182,11 +185,12 @@ public class ThrownGadgetsTest
 	}
 
 	/**
-	 * The branches: nothing spawns from the client's world; creative mode keeps the stack; a
-	 * block hit ends the flight, and an explosive blows up there as on an entity.
+	 * The branches: nothing spawns from the client's world, nor from the client's copy of what
+	 * lands there; creative mode keeps the stack; a block hit ends the flight, and an explosive
+	 * blows up there as on an entity.
 	 */
 	@Test
-	public void clientCreativeAndBlockHits()
+	public void clientCreativeAndBlockHits() throws Exception
 	{
 		Minecraft client = new Minecraft(false);
 		client.field_71439_g.field_71071_by.setCurrentItem(new ItemStack(mod_Unlimited.SpawnJoker, 2));
@@ -194,6 +198,26 @@ public class ThrownGadgetsTest
 		assertTrue(client.field_71441_e.sounds.contains("random.bow"));
 		assertEquals(1, client.field_71441_e.getLoadedEntities().size());
 		assertEquals(1, client.serverWorld.getLoadedEntities().size());
+		Class[] copies = {EntityJokerSpawner.class, EntityScarecrowSpawner.class, EntityCatwomanSpawner.class,
+			EntityMandarinSpawner.class, EntityLokiSpawner.class, EntityBatcall.class, EntityAntcall.class,
+			EntityIceBlastRing.class, EntityFlameRing.class, EntityEXThrow.class, EntityGrenade.class,
+			EntityRepulser.class, EntityMagicBlast.class, EntityImpactRing.class};
+		for (Class type : copies)
+		{
+			Entity copy = (Entity)type.getConstructor(World.class).newInstance(client.field_71441_e);
+			copy.setPosition(8.5D, 56.0D, 8.5D);
+			copy.field_70181_x = -1.0D;
+			client.field_71441_e.func_72838_d(copy);
+			for (int i = 0; i < 3; ++i)
+			{
+				client.runClientTick();
+			}
+			for (Entity entity : client.field_71441_e.getLoadedEntities())
+			{
+				assertFalse(entity instanceof EntityLiving && entity != client.field_71439_g, type + " brought " + entity);
+			}
+			assertFalse(client.field_71441_e.sounds.contains("random.explode"), type.toString());
+		}
 
 		Minecraft mc = hold(mod_Unlimited.SpawnLoki, 55.0D, 0.0F);
 		mc.serverPlayer.field_71075_bZ.field_75098_d = true;

@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.ai.PathNavigate;
 import net.minecraft.entity.player.EntityPlayer;
@@ -440,10 +441,15 @@ public abstract class EntityLiving extends Entity
         }
     }
 
-    /** Gravity, walking along the yaw, friction and climbing. */
+    /** Gravity, walking along the yaw, friction (the slipperiness of the block stood on), climbing. */
     public void moveEntityWithHeading(float strafe, float forward)
     {
-        float friction = this.field_70122_E ? 0.546F : 0.91F;
+        float friction = 0.91F;
+        if (this.field_70122_E)
+        {
+            int id = this.field_70170_p.func_72798_a(MathHelper.floor_double(this.field_70165_t), MathHelper.floor_double(this.field_70121_D.field_72338_b) - 1, MathHelper.floor_double(this.field_70161_v));
+            friction *= id > 0 ? Block.blocksList[id].field_72016_cq : 0.6F;
+        }
         float accel = this.field_70122_E ? this.getSpeedModifier() * 0.16277136F / (friction * friction * friction) * 0.1F : 0.02F;
         float length = MathHelper.func_76133_a(strafe * strafe + forward * forward);
         if (length >= 0.01F)
