@@ -24,8 +24,8 @@ import org.lwjgl.input.Keyboard;
 import org.lwjgl.opengl.Display;
 
 /**
- * On a client with its window: J8 (key powers, with keys pressed in the X display), J10 (helmet
- * overlays) and J11 (worn armour sheets).
+ * On a client with its window: key powers, with keys pressed in the X display, helmet overlays
+ * and worn armour sheets.
  */
 public class ArmourClientTest
 {

@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /**
- * J7 (armour powers each player tick) and J9 (no fall damage for players) on a dedicated server.
+ * Armour powers each player tick, and no fall damage for players, on a dedicated server.
  */
 public class ArmourPowersTest
 {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J21: the mod's blocks as the host breaks, ticks and touches them.
+ * The mod's blocks as the host breaks, ticks and touches them.
  */
 public class BlocksTest
 {

@@ -13,7 +13,7 @@ import net.minecraft.item.Item;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1: the host loads the mod for a client.
+ * The host loads the mod for a client.
  */
 public class ClientLoadTest
 {

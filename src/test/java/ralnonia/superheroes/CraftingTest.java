@@ -12,7 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J3, J4, J5: the creative tabs, the crafting grid and the furnace after load().
+ * The creative tabs, the crafting grid and the furnace after load().
  */
 public class CraftingTest
 {

@@ -17,7 +17,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 /**
- * J22: a client frame draws every mod mob and projectile through the renderer the proxy gave it.
+ * A client frame draws every mod mob and projectile through the renderer the proxy gave it.
  */
 public class EntityRenderTest
 {

@@ -20,7 +20,7 @@ import org.lwjgl.BufferUtils;
 import org.lwjgl.opengl.GL11;
 
 /**
- * J23: at the start every item and block registers its icon and its file loads.
+ * At the start every item and block registers its icon and its file loads.
  */
 public class IconTest
 {

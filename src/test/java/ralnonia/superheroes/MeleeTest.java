@@ -12,7 +12,7 @@ import net.minecraft.potion.PotionEffect;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16: the player hits a Scarecrow (300 health) with each weapon.
+ * The player hits a Scarecrow (300 health) with each weapon.
  */
 public class MeleeTest
 {

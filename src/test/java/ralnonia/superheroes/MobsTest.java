@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J20: the mod's mobs in a world ticked by the host; each test starts a new world (the player at
+ * The mod's mobs in a world ticked by the host; each test starts a new world (the player at
  * 8.5, 55, 8.5, under water: dark) with the mod loaded once.
  */
 public class MobsTest

@@ -10,7 +10,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6: the host runs generateSurface for each new chunk.
+ * The host runs generateSurface for each new chunk.
  */
 public class OreGenerationTest
 {

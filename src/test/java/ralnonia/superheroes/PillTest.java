@@ -9,7 +9,7 @@ import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
 /**
- * J19: a hurt player, not hungry, eats Batgirl's pill.
+ * A hurt player, not hungry, eats Batgirl's pill.
  */
 public class PillTest
 {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J18: the player draws and lets go of Green Arrow's bow and the Pistol.
+ * The player draws and lets go of Green Arrow's bow and the Pistol.
  */
 public class RangedTest
 {

@@ -12,7 +12,7 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2: the host loads the mod as a dedicated server.
+ * The host loads the mod as a dedicated server.
  */
 public class ServerLoadTest
 {

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J12 to J15: a right-click throws the item's projectile into the server world; it flies with the
+ * A right-click throws the item's projectile into the server world; it flies with the
  * world's ticks and does its work on the first entity or block it meets.
  */
 public class ThrownGadgetsTest
@@ -64,7 +64,7 @@ public class ThrownGadgetsTest
 	}
 
 	/**
-	 * J12: each gadget flies at a target 12 blocks ahead and hurts it for its damage; the
+	 * Each gadget flies at a target 12 blocks ahead and hurts it for its damage; the
 	 * explosives blow up there, the Ice and Flame rings bring a snow golem or a blaze.
 	 */
 	@Test
@@ -111,8 +111,8 @@ public class ThrownGadgetsTest
 	}
 
 	/**
-	 * J13 (and the Vortex ring of J12): a falling player throws down at 45 degrees and is moved to
-	 * where the hook lands, its fall forgotten; it then stands on the ground there.
+	 * The hooks, the web shooter and the Vortex ring: a falling player throws down at 45 degrees
+	 * and is moved to where the hook lands, its fall forgotten; it then stands on the ground there.
 	 */
 	@Test
 	public void hooksPullTheThrowerToWhereTheyLand()
@@ -151,7 +151,7 @@ public class ThrownGadgetsTest
 		assertTrue(mc.serverPlayer.field_70143_R > 3.0F);
 	}
 
-	/** J14, J15: the calls bring five bats or ants, the summons their boss, where they land. */
+	/** The calls bring five bats or ants, the summons their boss, where they land. */
 	@Test
 	public void callsAndSummonsBringTheirCreaturesWhereTheyLand()
 	{

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J17: the player digs with the tools.
+ * The player digs with the tools.
  */
 public class ToolsTest
 {
