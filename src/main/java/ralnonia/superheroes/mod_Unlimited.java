@@ -92,8 +92,7 @@ public class mod_Unlimited extends BaseMod{
 	public static boolean Thor = false;
 	
 	/**
-	 * The same value appears as the literal 49 in onTickInGame, which does not read this field.
-	 * Change both together.
+	 * The key that onTickInGame reads for the night vision of the Batman and Nightwing helmets.
 	 */
 	public static int nightvisionkey = 49;
 	public static int bulletKey = 48;
@@ -378,15 +377,14 @@ public class mod_Unlimited extends BaseMod{
 	public static Item ScarecrowMask;
 	
 	/**
-	 * Used as the mod entity id for EntityJokerCard. ItemJokerCard is built with the literal 4000,
-	 * so the two only stay equal by hand.
+	 * The mod entity id of EntityJokerCard, and the id of the JokerCard item that throws it.
 	 */
 	public static int JokerCardID = 4000;
 	
 	/**
-	 * These feed registerModEntity. WingDing, Rockets and BatgirlPill build their items from the
-	 * constant itself. Throw, Repulser, Shield and others repeat the number as a literal. So
-	 * changing a constant moves the matching item only in those three cases.
+	 * These feed registerModEntity, and the item of the same name is built from the same constant,
+	 * all but Waspbeam, whose item id is a literal. LokiStaff takes MagicBlastID, the id of the
+	 * blast it fires.
 	 */
 	public static int ThrowID = 18000;
 	public static int bGrapplingHookID = 18001;
@@ -1103,23 +1101,22 @@ public class mod_Unlimited extends BaseMod{
       	WillpowerOrb = new ItemWillpowerOrb(13039).func_77655_b("WillpowerOrb");
    		LanguageRegistry.addName(WillpowerOrb, "Willpower Orb");
       	
-      	JokerCard = new ItemJokerCard(4000).func_77655_b("JokerCard");
+      	JokerCard = new ItemJokerCard(JokerCardID).func_77655_b("JokerCard");
       	LanguageRegistry.addName(JokerCard, "Joker Card");
       	
-      	// The literal 18000 equals ThrowID, the EntityThrow mod id.
-      	Throw = new ItemThrow(18000).func_77655_b("Throw");
+      	Throw = new ItemThrow(ThrowID).func_77655_b("Throw");
       	LanguageRegistry.addName(Throw, "Batarang");
 
-        bGrapplingHook = new ItemGrapplingHook(18001).func_77655_b("bGrapplingHook");
+        bGrapplingHook = new ItemGrapplingHook(bGrapplingHookID).func_77655_b("bGrapplingHook");
 	    LanguageRegistry.addName(bGrapplingHook, "Batman's Grappling Hook");
 
-        EXThrow = new ItemEXThrow(18002).func_77655_b("EXThrow");
+        EXThrow = new ItemEXThrow(EXThrowID).func_77655_b("EXThrow");
 		LanguageRegistry.addName(EXThrow, "Bat-Bomb");
 		
         Batcall = new ItemBatcall(18003).func_77655_b("Batcall");
 		LanguageRegistry.addName(Batcall, "Sonic Bat Call");
 		
-        ThrowingBird = new ItemThrowingBird(18004).func_77655_b("ThrowingBird");
+        ThrowingBird = new ItemThrowingBird(ThrowingBirdID).func_77655_b("ThrowingBird");
 		LanguageRegistry.addName(ThrowingBird, "Throwing Bird");
 		
         RobinGrapplingHook = new ItemRobinGrapplingHook(18005).func_77655_b("RobinGrapplingHook");
@@ -1171,7 +1168,7 @@ public class mod_Unlimited extends BaseMod{
 		ThorHammer = new ItemThorHammer(18018, THORHAMMER).func_77655_b("ThorHammer");
 		LanguageRegistry.addName(ThorHammer, "Mjolnir");
 		
-	    Shield = new ItemShield(18019, SHIELD).func_77655_b("Shield");
+	    Shield = new ItemShield(ShieldID, SHIELD).func_77655_b("Shield");
 		LanguageRegistry.addName(Shield, "Captain America's Shield");
 		
         NightwingGrapplingHook = new ItemNightwingGrapplingHook(18020).func_77655_b("NightwingGrapplingHook");
@@ -1186,7 +1183,7 @@ public class mod_Unlimited extends BaseMod{
         Rockets = new ItemRockets(RocketsID).func_77655_b("Rockets");
 		LanguageRegistry.addName(Rockets, "Rocket");
 
-        Repulser = new ItemRepulser(18026).func_77655_b("Repulser");
+        Repulser = new ItemRepulser(RepulserID).func_77655_b("Repulser");
 		LanguageRegistry.addName(Repulser, "Repulser");
 		
         IceBlastRing = new ItemIceBlastRing(18027).func_77655_b("IceBlastRing");
@@ -1219,7 +1216,7 @@ public class mod_Unlimited extends BaseMod{
         MatterRing = new ItemMatterRing(18036).func_77655_b("MatterRing");
 		LanguageRegistry.addName(MatterRing, "Matter Rearranger Ring");
 
-        Webshoot = new ItemWebshoot(18037, WEBSHOOT).func_77655_b("Webshoot");
+        Webshoot = new ItemWebshoot(WebshootID, WEBSHOOT).func_77655_b("Webshoot");
 		LanguageRegistry.addName(Webshoot, "Spider-Man's Web Shooter");
 		
         Antcall = new ItemAntcall(18038).func_77655_b("Antcall");
@@ -1233,8 +1230,7 @@ public class mod_Unlimited extends BaseMod{
 		PantherBlades = new ItemPantherBlades(18040, PANTHERCLAWS).func_77655_b("PantherBlades");
 		LanguageRegistry.addName(PantherBlades, "Black Panther's Claws");
 		
-	    // 18041 equals LanternRingID, the mod id used for EntityLanternBeam.
-	    LanternRing = new ItemLanternRing(18041, RING).func_77655_b("LanternRing");
+	    LanternRing = new ItemLanternRing(LanternRingID, RING).func_77655_b("LanternRing");
 		LanguageRegistry.addName(LanternRing, "Green Lantern's Ring");
 		
         LanternSword = new ItemLanternSword(18042, RING).func_77655_b("LanternSword");
@@ -1261,11 +1257,10 @@ public class mod_Unlimited extends BaseMod{
 		HoodDager = new ItemHoodDagger(18049, HOODWEAPON).func_77655_b("HoodDager");
 		LanguageRegistry.addName(HoodDager, "Red Hood's Dagger");
 
-        Grenade = new ItemGrenade(18050).func_77655_b("Grenade");
+        Grenade = new ItemGrenade(GrenadeID).func_77655_b("Grenade");
 		LanguageRegistry.addName(Grenade, "Grenade");
 
-		// 18051 equals MagicBlastID, the mod id of EntityMagicBlast.
-		LokiStaff = new ItemLokiStaff(18051, AQUASTAFF).func_77655_b("LokiStaff");
+		LokiStaff = new ItemLokiStaff(MagicBlastID, AQUASTAFF).func_77655_b("LokiStaff");
 		LanguageRegistry.addName(LokiStaff, "Chitauri Scepter");
 
 		Staff = new ItemStaff(18052, DAMIANSTAFF).func_77655_b("Staff");
@@ -2435,21 +2430,19 @@ public class mod_Unlimited extends BaseMod{
      	 if(game.field_71439_g.field_71071_by.func_70440_f(2) != null){
      		ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(2);
         // x < -0.0f is the same test as x < 0, because -0.0f equals 0.0f in Java. While the value
-        // is negative, no field_71462_r is set and key 33 is held, field_70181_x is divided by 1.6
+        // is negative, no field_71462_r is set and F is held, field_70181_x is divided by 1.6
         // every tick. Starting from -0.5, that gives -0.3125, then about -0.195 on the next tick.
         // field_70143_R is also zeroed on each of those ticks.
-        if(itemstack.field_77993_c == chestplateBatman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(33)){
+        if(itemstack.field_77993_c == chestplateBatman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(Keyboard.KEY_F)){
         	      	game.field_71439_g.field_70181_x /= 1.6f;
                     game.field_71439_g.field_70143_R = 0.0f;
         }
      	 }
        if(game.field_71439_g.field_71071_by.func_70440_f(3) != null){
      	  ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(3);
-        // This fires only while field_70181_x is negative, the same test as the glide. The literal
-        // 49 is the value held in nightvisionkey, but the field is not read here, so a change to
-        // one must be made to the other. Duration 200 is 10 seconds at 20 ticks a second, and
-        // amplifier 3 is level IV.
-        if(itemstack.field_77993_c == helmetBatman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(49)){
+        // This fires only while field_70181_x is negative, the same test as the glide. Duration 200
+        // is 10 seconds at 20 ticks a second, and amplifier 3 is level IV.
+        if(itemstack.field_77993_c == helmetBatman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(nightvisionkey)){
         	         game.field_71439_g.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 200, 3));
         }
        }
@@ -2457,7 +2450,7 @@ public class mod_Unlimited extends BaseMod{
     		 ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(2);
     		 // Same glide as chestplateBatman. Only one of these chest checks can match in a tick,
     		 // because each compares against a different item id.
-    		 if(itemstack.field_77993_c == chestplateNightwing.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(33)){
+    		 if(itemstack.field_77993_c == chestplateNightwing.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(Keyboard.KEY_F)){
     		    	game.field_71439_g.field_70181_x /= 1.6f;
                    game.field_71439_g.field_70143_R = 0.0f;
     		 }
@@ -2465,10 +2458,10 @@ public class mod_Unlimited extends BaseMod{
      	 
        if(game.field_71439_g.field_71071_by.func_70440_f(2) != null){
      	  ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(2);
-        // This stacks with the bootsIronman block below. With both worn and key 33 held, a
+        // This stacks with the bootsIronman block below. With both worn and F held, a
         // negative field_70181_x is divided by 1.6 here and by 1.15 there, about 1.84 in all per
         // tick.
-        if(itemstack.field_77993_c == chestplateIronman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(33)){
+        if(itemstack.field_77993_c == chestplateIronman.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(Keyboard.KEY_F)){
         	      	game.field_71439_g.field_70181_x /= 1.6f;
                     game.field_71439_g.field_70143_R = 0.0f;
         }
@@ -2477,9 +2470,9 @@ public class mod_Unlimited extends BaseMod{
         
        if(game.field_71439_g.field_71071_by.func_70440_f(3) != null){
       	  ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(3);
-         // Same effect and key literal as the helmetBatman check. The two helmets have different
+         // Same effect and key as the helmetBatman check. The two helmets have different
          // ids, so at most one applies.
-         if(itemstack.field_77993_c == helmetNightwing.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(49)){
+         if(itemstack.field_77993_c == helmetNightwing.field_77779_bT && game.field_71439_g.field_70181_x < -0.0f && game.field_71462_r == null && Keyboard.isKeyDown(nightvisionkey)){
          	         game.field_71439_g.func_70690_d(new PotionEffect(Potion.field_76439_r.func_76396_c(), 200, 3));
          }
         }
@@ -2490,7 +2483,7 @@ public class mod_Unlimited extends BaseMod{
         	ItemStack itemstack = game.field_71439_g.field_71071_by.func_70440_f(2);
 
             // Unlike the glide checks, the key here is read at run time from field_74314_A's
-            // field_74512_d, not from a literal.
+            // field_74512_d, not fixed.
             if(itemstack.field_77993_c == chestplateMartian.field_77779_bT ) {
 
 	           if (game.field_71462_r == null && Keyboard.isKeyDown(game.field_71474_y.field_74314_A.field_74512_d)){
