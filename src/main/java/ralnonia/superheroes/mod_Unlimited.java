@@ -58,8 +58,8 @@ public class mod_Unlimited extends BaseMod{
 	
 	private Block BlockWeb = Block.field_71955_W;
 	/**
-	 * Handler for LivingFallEvent. The instanceof test comes first, so the cast only runs for
-	 * players. Every other living entity keeps its fall distance unchanged.
+	 * Handler for LivingFallEvent. Only a player's fall distance is cleared. Every other living
+	 * entity keeps its fall distance unchanged.
 	 */
 	@ForgeSubscribe
 
@@ -69,7 +69,6 @@ public class mod_Unlimited extends BaseMod{
         {
             return;
         }
-        EntityPlayer eventPlayer = (EntityPlayer)event.entityLiving;
         
         // Players never take fall damage
         event.distance=0;
@@ -2419,12 +2418,8 @@ public class mod_Unlimited extends BaseMod{
      */
     public boolean onTickInGame (float tick, Minecraft game)
     {   
-    	// Indices run from boots at 0 to helm at 3. The checks below use the same numbering with
+    	// Armour slots run from boots at 0 to helm at 3. The checks below use that numbering with
     	// func_70440_f: 0 for boots, 2 for chestplates and 3 for helmets.
-    	ItemStack boots = game.field_71439_g.field_71071_by.field_70460_b[0];
-		ItemStack legs = game.field_71439_g.field_71071_by.field_70460_b[1];
-		ItemStack chest = game.field_71439_g.field_71071_by.field_70460_b[2];
-		ItemStack helm = game.field_71439_g.field_71071_by.field_70460_b[3];
 	
      	 
      	 if(game.field_71439_g.field_71071_by.func_70440_f(2) != null){
