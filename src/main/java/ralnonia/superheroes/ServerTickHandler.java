@@ -12,9 +12,9 @@ import net.minecraft.potion.PotionEffect;
 
 /**
  * Gives armour-based potion effects and resets field_70143_R for each player, once per player
- * tick. Each block reads slots 4, 3, 2 and 1 as helmet, plate, legs and boots, then tests one or
- * more pieces. Most effects last only 2 ticks and are issued again every tick, so they hold only
- * while the piece is worn.
+ * tick. Each block reads the slots it tests, 4, 3, 2 and 1 being helmet, plate, legs and boots,
+ * and tests one or more pieces. Most effects last only 2 ticks and are issued again every tick, so
+ * they hold only while the piece is worn.
  */
 public class ServerTickHandler implements ITickHandler
 {
@@ -25,8 +25,7 @@ public class ServerTickHandler implements ITickHandler
 	 * Runs at the start of every player tick. The blocks are independent and none returns early,
 	 * so one tick can fire many of them. Blocks guarded on slots 4 to 1 need all four slots
 	 * filled: a player wearing only one matching piece gets nothing from them. Blocks guarded on
-	 * slots 3 to 1 work without a helmet. There the helmet local may be null and must not be
-	 * dereferenced.
+	 * slots 3 to 1 work without a helmet, and none of them reads it.
 	 */
 	private void onPlayerTick(EntityPlayer player)
 	{
@@ -69,9 +68,6 @@ public class ServerTickHandler implements ITickHandler
 		// blocks from here down to the Antman block only reset field_70143_R and give no potion.
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsBatman )
 			{
@@ -80,9 +76,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsRedHood )
 			{
@@ -91,9 +84,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsDamian )
 			{
@@ -102,9 +92,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsWasp )
 			{
@@ -113,9 +100,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsGreenLantern )
 			{
@@ -124,9 +108,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsWonderWoman )
 			{
@@ -135,9 +116,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsGreenArrow )
 			{
@@ -146,9 +124,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsRobin )
 			{
@@ -157,9 +132,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsBatgirl )
 			{
@@ -168,9 +140,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsNightwing )
 			{
@@ -179,9 +148,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() ==mod_Unlimited.bootsAntman )
 			{
@@ -196,9 +162,6 @@ public class ServerTickHandler implements ITickHandler
 		// change which call is applied last.
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsAquaman)
 			{
@@ -208,9 +171,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsSpiderman)
 			{
@@ -220,9 +180,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsBlackPanther)
 			{
@@ -232,9 +189,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			// Batman boots also match the three-slot block near the top. That one only resets
 			// field_70143_R. This one needs a helmet as well, so without a helmet the reset still
@@ -247,10 +201,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsHulkBuster)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76429_m.func_76396_c(), 2, 3));
@@ -260,10 +211,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsBlackPanther)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
@@ -274,10 +222,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsSpiderman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
@@ -287,10 +232,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsHulk)
 			{
 				// Amplifier 5 is level VI, higher than the 3 used for the other legs that grant
@@ -302,10 +244,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsWolverine)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
@@ -315,10 +254,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsIronman1)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76430_j.func_76396_c(), 2, 3));
@@ -326,9 +262,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsHulk)
 			{
@@ -341,9 +274,6 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsGreenLantern)
 			{
@@ -354,9 +284,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsNightwing)
 			{
@@ -367,9 +294,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsRobin)
 			{
@@ -380,9 +304,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsDamian)
 			{
@@ -393,9 +314,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsRedHood)
 			{
@@ -406,9 +324,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsBatgirl)
 			{
@@ -422,9 +337,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsRobin)
 			{
@@ -435,9 +347,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsDamian)
 			{
@@ -448,9 +357,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsBatman)
 			{
@@ -461,9 +367,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsBatgirl)
 			{
@@ -476,10 +379,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateGreenLantern)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
@@ -489,10 +389,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateBatman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
@@ -502,10 +399,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateNightwing)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 1));
@@ -515,10 +409,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateNightwing)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 1));
@@ -529,9 +420,6 @@ public class ServerTickHandler implements ITickHandler
 		// Three-slot guard: works without a helmet. Amplifier 15 is level XVI.
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsSuperman)
 			{
@@ -541,9 +429,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			// Three-slot guard, so no helmet is needed for this grant.
 			if(boots.func_77973_b() == mod_Unlimited.bootsIronman1)
@@ -555,10 +440,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateWolverine)
 			{
 				// Amplifier 10 is level XI.
@@ -570,10 +452,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			// Ironman1 chestplate matches here and again in the next block, which grants a
 			// different potion. Both calls run each tick.
 			if(plate.func_77973_b() == mod_Unlimited.chestplateIronman1)
@@ -585,10 +464,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateIronman1)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 0));
@@ -597,10 +473,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateSpiderman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 0));
@@ -611,10 +484,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateCaptainAmerica)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 0));
@@ -624,10 +494,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateDeadpool)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76424_c.func_76396_c(), 2, 6));
@@ -637,10 +504,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateAquaman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 2, 5));
@@ -650,9 +514,6 @@ public class ServerTickHandler implements ITickHandler
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
 			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(helmet.func_77973_b() == mod_Unlimited.helmetIronman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76427_o.func_76396_c(), 2, 3));
@@ -661,10 +522,7 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateThor)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76426_n.func_76396_c(), 2, 3));
@@ -674,9 +532,6 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsCaptainAmerica)
 			{
@@ -688,9 +543,6 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsMartian)
 			{
@@ -702,9 +554,6 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsThor)
 			{
@@ -716,9 +565,6 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsIronman)
 			{
@@ -743,9 +589,6 @@ public class ServerTickHandler implements ITickHandler
 		}
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
 			ItemStack boots = player.func_71124_b(1);
 			if(boots.func_77973_b() == mod_Unlimited.bootsWolverine)
 			{
@@ -759,10 +602,7 @@ public class ServerTickHandler implements ITickHandler
 		// fire without a helmet.
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateSuperman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 4));
@@ -773,10 +613,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateHulkBuster)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
@@ -787,10 +624,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
-			ItemStack plate = player.func_71124_b(3);
 			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(legs.func_77973_b() == mod_Unlimited.legsIronman)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 2));
@@ -801,10 +635,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			// Superman chestplate also matched two blocks earlier with another potion, so it
 			// yields two grants per tick.
 			if(plate.func_77973_b() == mod_Unlimited.chestplateSuperman)
@@ -816,10 +647,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			if(plate.func_77973_b() == mod_Unlimited.chestplateHulk)
 			{
 				player.func_70690_d(new PotionEffect(Potion.field_76420_g.func_76396_c(), 2, 3));
@@ -830,10 +658,7 @@ public class ServerTickHandler implements ITickHandler
 
 		if (player.func_71124_b(4) != null && player.func_71124_b(3) != null && player.func_71124_b(2) != null && player.func_71124_b(1) != null)
 		{
-			ItemStack helmet = player.func_71124_b(4);
 			ItemStack plate = player.func_71124_b(3);
-			ItemStack legs = player.func_71124_b(2);
-			ItemStack boots = player.func_71124_b(1);
 			// The Deadpool chestplate was matched before with a different potion and a reset. This
 			// second block adds another effect but no reset.
 			if(plate.func_77973_b() == mod_Unlimited.chestplateDeadpool)
