@@ -40,7 +40,7 @@ public class HudTickHandler implements ITickHandler {
 				if (helm.field_77993_c == mod_Unlimited.helmetIronman.field_77779_bT) {
 					// Everything changed below is restored by the matching glPopAttrib, so the
 					// depth, alpha and blend changes don't leak into later drawing.
-					GL11.glPushAttrib(0xfffff);
+					GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 					Tessellator t = Tessellator.field_78398_a;
 					ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 					int width = scale.func_78326_a();
@@ -48,18 +48,17 @@ public class HudTickHandler implements ITickHandler {
 					
 					GL11.glDisable(GL11.GL_DEPTH_TEST);
 					GL11.glDepthMask(false);
-					// 770 and 771 are GL_SRC_ALPHA and GL_ONE_MINUS_SRC_ALPHA, so the texture's
-					// alpha sets how much of the scene shows through.
-					GL11.glBlendFunc(770, 771);
+					// The texture's alpha sets how much of the scene shows through.
+					GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 					GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 					GL11.glDisable(GL11.GL_ALPHA_TEST);
 					GL11.glBindTexture(GL11.GL_TEXTURE_2D, Minecraft.func_71410_x().field_71446_o.func_78341_b("%blur%/textures/misc/ironmanhelmet.png"));
 					// One quad covers the scaled screen with texture coordinates 0..1 at its
 					// corners, so the image stretches to any size, e.g. 0,0 to 427,240.
 					t.func_78382_b();
-					t.func_78374_a(0.0D, (double) height, 90.0D, 0.0D, 1.0D);
-					t.func_78374_a((double) width, (double) height, 90.0D, 1.0D, 1.0D);
-					t.func_78374_a((double) width, 0.0D, 90.0D, 1.0D, 0.0D);
+					t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+					t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+					t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 					t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 					t.func_78381_a();
 					GL11.glPopAttrib();	
@@ -71,12 +70,10 @@ public class HudTickHandler implements ITickHandler {
 				if (!(Minecraft.func_71410_x().field_71462_r == null)) {
 					return;
 				}
-				EntityClientPlayerMP player2 = Minecraft.func_71410_x().field_71439_g;
-				ItemStack helm2 = player2.field_71071_by.func_70440_f(3);
 				
-				if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helm2 != null) {	
-					if (helm2.field_77993_c == mod_Unlimited.helmetIronman1.field_77779_bT) {
-						GL11.glPushAttrib(0xfffff);
+				if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helm != null) {	
+					if (helm.field_77993_c == mod_Unlimited.helmetIronman1.field_77779_bT) {
+						GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 						Tessellator t = Tessellator.field_78398_a;
 						ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 						int width = scale.func_78326_a();
@@ -84,14 +81,14 @@ public class HudTickHandler implements ITickHandler {
 						
 						GL11.glDisable(GL11.GL_DEPTH_TEST);
 						GL11.glDepthMask(false);
-						GL11.glBlendFunc(770, 771);
+						GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 						GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 						GL11.glDisable(GL11.GL_ALPHA_TEST);
 						GL11.glBindTexture(GL11.GL_TEXTURE_2D, Minecraft.func_71410_x().field_71446_o.func_78341_b("%blur%/textures/misc/mark1 blur.png"));
 						t.func_78382_b();
-						t.func_78374_a(0.0D, (double) height, 90.0D, 0.0D, 1.0D);
-						t.func_78374_a((double) width, (double) height, 90.0D, 1.0D, 1.0D);
-						t.func_78374_a((double) width, 0.0D, 90.0D, 1.0D, 0.0D);
+						t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+						t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+						t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 						t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 						t.func_78381_a();
 						GL11.glPopAttrib();	
@@ -104,12 +101,10 @@ public class HudTickHandler implements ITickHandler {
 					if (!(Minecraft.func_71410_x().field_71462_r == null)) {
 						return;
 					}
-					EntityClientPlayerMP player3 = Minecraft.func_71410_x().field_71439_g;
-					ItemStack helm3 = player3.field_71071_by.func_70440_f(3);
 					
-					if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helm3 != null) {	
-						if (helm3.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
-							GL11.glPushAttrib(0xfffff);
+					if (Minecraft.func_71410_x().field_71474_y.field_74320_O == 0 && helm != null) {	
+						if (helm.field_77993_c == mod_Unlimited.helmetHulkBuster.field_77779_bT) {
+							GL11.glPushAttrib(GL11.GL_ALL_ATTRIB_BITS);
 							Tessellator t = Tessellator.field_78398_a;
 							ScaledResolution scale = new ScaledResolution(Minecraft.func_71410_x().field_71474_y, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d);
 							int width = scale.func_78326_a();
@@ -117,14 +112,14 @@ public class HudTickHandler implements ITickHandler {
 							
 							GL11.glDisable(GL11.GL_DEPTH_TEST);
 							GL11.glDepthMask(false);
-							GL11.glBlendFunc(770, 771);
+							GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 							GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
 							GL11.glDisable(GL11.GL_ALPHA_TEST);
 							GL11.glBindTexture(GL11.GL_TEXTURE_2D, Minecraft.func_71410_x().field_71446_o.func_78341_b("%blur%/textures/misc/hulkbuster blur.png"));
 							t.func_78382_b();
-							t.func_78374_a(0.0D, (double) height, 90.0D, 0.0D, 1.0D);
-							t.func_78374_a((double) width, (double) height, 90.0D, 1.0D, 1.0D);
-							t.func_78374_a((double) width, 0.0D, 90.0D, 1.0D, 0.0D);
+							t.func_78374_a(0.0D, height, 90.0D, 0.0D, 1.0D);
+							t.func_78374_a(width, height, 90.0D, 1.0D, 1.0D);
+							t.func_78374_a(width, 0.0D, 90.0D, 1.0D, 0.0D);
 							t.func_78374_a(0.0D, 0.0D, 90.0D, 0.0D, 0.0D);
 							t.func_78381_a();
 							GL11.glPopAttrib();	
