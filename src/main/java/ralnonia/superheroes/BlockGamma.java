@@ -75,7 +75,7 @@ public class BlockGamma extends Block
         // top is 1/16 below y + 1.
         float multi = 0.0625F;
         
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)((float)x + multi), (double)y, (double)((float)z + multi), (double)((float)(x + 1) - multi), (double)((float)(y + 1) - multi), (double)((float)(z + 1) - multi));
+        return AxisAlignedBB.func_72332_a().func_72299_a(x + multi, y, z + multi, x + 1 - multi, y + 1 - multi, z + 1 - multi);
     }
 
     public boolean func_71886_c()
@@ -91,7 +91,7 @@ public class BlockGamma extends Block
     {
         float multi = 0.0625F;
         // Same side inset as the collision box, but full height up to y + 1.
-        return AxisAlignedBB.func_72332_a().func_72299_a((double)((float)x + multi), (double)y, (double)((float)z + multi), (double)((float)(x + 1) - multi), (double)(y + 1), (double)((float)(z + 1) - multi));
+        return AxisAlignedBB.func_72332_a().func_72299_a(x + multi, y, z + multi, x + 1 - multi, y + 1, z + 1 - multi);
     }
 
     @SideOnly(Side.CLIENT)

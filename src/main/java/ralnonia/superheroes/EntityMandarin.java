@@ -150,9 +150,9 @@ public class EntityMandarin extends EntityMob {
 
 		if (distance < 1.0D || distance > 3600.0D)
 		{
-			this.waypointX = this.field_70165_t + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointY = this.field_70163_u + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
-			this.waypointZ = this.field_70161_v + (double)((this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F);
+			this.waypointX = this.field_70165_t + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointY = this.field_70163_u + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
+			this.waypointZ = this.field_70161_v + (this.field_70146_Z.nextFloat() * 2.0F - 1.0F) * 16.0F;
 		}
 
 		// This is a post-decrement. The test sees the old value, so an update happens once the
@@ -162,7 +162,7 @@ public class EntityMandarin extends EntityMob {
 			this.courseChangeCooldown += this.field_70146_Z.nextInt(5) + 2;
 			// From here on, distance is the true length and the push is 0.1 along the unit vector.
 			// For example, dx 3, dy 0, dz 4 gives distance 5 and pushes of 0.06 and 0.08.
-			distance = (double)MathHelper.func_76133_a(distance);
+			distance = MathHelper.func_76133_a(distance);
 
 			if (this.isCourseTraversable(this.waypointX, this.waypointY, this.waypointZ, distance))
 			{
@@ -207,7 +207,7 @@ public class EntityMandarin extends EntityMob {
 			double targetDx = this.targetedEntity.field_70165_t - this.field_70165_t;
 			// Vertical aim runs from this mob's mid-height to the middle of the target's bounding
 			// box.
-			double targetDy = this.targetedEntity.field_70121_D.field_72338_b + (double)(this.targetedEntity.field_70131_O / 2.0F) - (this.field_70163_u + (double)(this.field_70131_O / 2.0F));
+			double targetDy = this.targetedEntity.field_70121_D.field_72338_b + this.targetedEntity.field_70131_O / 2.0F - (this.field_70163_u + this.field_70131_O / 2.0F);
 			double targetDz = this.targetedEntity.field_70161_v - this.field_70161_v;
 			// Body and head yaw both turn toward the target, converted from radians to degrees.
 			this.field_70761_aq = this.field_70177_z = -((float)Math.atan2(targetDx, targetDz)) * 180.0F / (float)Math.PI;
@@ -218,14 +218,14 @@ public class EntityMandarin extends EntityMob {
 			{
 				if (this.attackCounter == 10)
 				{
-					this.field_70170_p.func_72889_a((EntityPlayer)null, 1007, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+					this.field_70170_p.func_72889_a(null, 1007, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 				}
 
 				++this.attackCounter;
 
 				if (this.attackCounter == 20)
 				{
-					this.field_70170_p.func_72889_a((EntityPlayer)null, 1008, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
+					this.field_70170_p.func_72889_a(null, 1008, (int)this.field_70165_t, (int)this.field_70163_u, (int)this.field_70161_v, 0);
 					EntityLargeFireball fireball = new EntityLargeFireball(this.field_70170_p, this, targetDx, targetDy, targetDz);
 					fireball.field_92057_e = this.explosionStrength;
 					double spawnOffset = 4.0D;
@@ -233,7 +233,7 @@ public class EntityMandarin extends EntityMob {
 					// Spawned 4 blocks ahead along the horizontal look vector and half a block
 					// above mid-height, outside this mob's 0.9-wide box.
 					fireball.field_70165_t = this.field_70165_t + look.field_72450_a * spawnOffset;
-					fireball.field_70163_u = this.field_70163_u + (double)(this.field_70131_O / 2.0F) + 0.5D;
+					fireball.field_70163_u = this.field_70163_u + this.field_70131_O / 2.0F + 0.5D;
 					fireball.field_70161_v = this.field_70161_v + look.field_72449_c * spawnOffset;
 					this.field_70170_p.func_72838_d(fireball);
 					// The negative value makes charging take 40 extra ticks before the next event
@@ -288,7 +288,7 @@ public class EntityMandarin extends EntityMob {
 
 		// Steps run from 1 while below par7, so a course shorter than 1 block checks no box and
 		// passes.
-		for (int step = 1; (double)step < par7; ++step)
+		for (int step = 1; step < par7; ++step)
 		{
 			box.func_72317_d(stepX, stepY, stepZ);
 

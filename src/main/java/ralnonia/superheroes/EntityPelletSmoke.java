@@ -126,7 +126,7 @@ public class EntityPelletSmoke extends EntityThrowable
 									// 0.5 gives 50. Above 20 ticks, the same two effects are added
 									// for 200 ticks at amplifier 1, whatever the listed effect
 									// was.
-									int duration = (int)(strength * (double)effect.func_76459_b() + 0.5D);
+									int duration = (int)(strength * effect.func_76459_b() + 0.5D);
 
 									if (duration > 20)
 									{

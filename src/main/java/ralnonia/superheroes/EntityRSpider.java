@@ -63,7 +63,7 @@ public class EntityRSpider extends EntityMob
 	public double func_70042_X()
 	{
 		// With the height of 3 set in the constructor, this gives 1.75.
-		return (double)this.field_70131_O * 0.75D - 0.5D;
+		return this.field_70131_O * 0.75D - 0.5D;
 	}
 
 	/**

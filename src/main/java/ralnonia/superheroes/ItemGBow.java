@@ -30,14 +30,14 @@ public class ItemGBow extends Item {
         {
             // func_77626_a returns 82000, so useTicks is the number of ticks held since use began.
             int useTicks = this.func_77626_a(par1ItemStack) - itemInUseCount;            
-            float power = (float)useTicks / 20.0F;
+            float power = useTicks / 20.0F;
             // Curve example: 10 ticks gives 0.5, then (0.25 + 1) / 3 ≈ 0.42. 20 ticks gives
             // exactly 1.
             power = (power * power + power * 2.0F) / 3.0F;
 
             // Releases under 3 ticks fire nothing: 2 ticks yields 0.07, while 3 ticks yields about
             // 0.11.
-            if ((double)power < 0.1D)
+            if (power < 0.1D)
             {
                 return;
             }
@@ -60,7 +60,7 @@ public class ItemGBow extends Item {
             if (powerLevel > 0)
             {
                 // Adds 0.5 per level plus 0.5; for example, level 2 adds 1.5.
-                arrow.func_70239_b(arrow.func_70242_d() + (double)powerLevel * 0.5D + 0.5D);
+                arrow.func_70239_b(arrow.func_70242_d() + powerLevel * 0.5D + 0.5D);
             }
 
             int punchLevel = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, par1ItemStack);

@@ -48,10 +48,10 @@ public class RenderThrow extends Render
 		// One square from -0.5 to 0.5, set a quarter lower so it sits about the entity's middle.
 		Tessellator tessellator = Tessellator.field_78398_a;
 		tessellator.func_78382_b();
-		tessellator.func_78374_a(-0.5D, -0.25D, 0.0D, (double)minU, (double)maxV);
-		tessellator.func_78374_a(0.5D, -0.25D, 0.0D, (double)maxU, (double)maxV);
-		tessellator.func_78374_a(0.5D, 0.75D, 0.0D, (double)maxU, (double)minV);
-		tessellator.func_78374_a(-0.5D, 0.75D, 0.0D, (double)minU, (double)minV);
+		tessellator.func_78374_a(-0.5D, -0.25D, 0.0D, minU, maxV);
+		tessellator.func_78374_a(0.5D, -0.25D, 0.0D, maxU, maxV);
+		tessellator.func_78374_a(0.5D, 0.75D, 0.0D, maxU, minV);
+		tessellator.func_78374_a(-0.5D, 0.75D, 0.0D, minU, minV);
 		tessellator.func_78381_a();
 
 		GL11.glPopMatrix();
