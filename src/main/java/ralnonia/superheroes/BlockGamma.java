@@ -73,9 +73,9 @@ public class BlockGamma extends Block
     {
         // Inset of 1/16 on the sides and top. At x = 10 the box spans 10.0625 to 10.9375, and its
         // top is 1/16 below y + 1.
-        float multi = 0.0625F;
+        float inset = 0.0625F;
         
-        return AxisAlignedBB.func_72332_a().func_72299_a(x + multi, y, z + multi, x + 1 - multi, y + 1 - multi, z + 1 - multi);
+        return AxisAlignedBB.func_72332_a().func_72299_a(x + inset, y, z + inset, x + 1 - inset, y + 1 - inset, z + 1 - inset);
     }
 
     public boolean func_71886_c()
@@ -89,9 +89,9 @@ public class BlockGamma extends Block
     @SideOnly(Side.CLIENT)
     public AxisAlignedBB func_71911_a_(World world, int x, int y, int z)
     {
-        float multi = 0.0625F;
+        float inset = 0.0625F;
         // Same side inset as the collision box, but full height up to y + 1.
-        return AxisAlignedBB.func_72332_a().func_72299_a(x + multi, y, z + multi, x + 1 - multi, y + 1, z + 1 - multi);
+        return AxisAlignedBB.func_72332_a().func_72299_a(x + inset, y, z + inset, x + 1 - inset, y + 1, z + 1 - inset);
     }
 
     @SideOnly(Side.CLIENT)

@@ -42,16 +42,16 @@ public class EntityGrenade extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 3;
+			byte damage = 3;
 
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
 			{
-				b0 = 3;
+				damage = 3;
 			}
 
 			// Damage of 3 is credited to this grenade and its thrower, and a Blaze takes the same
 			// 3.
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 		for (int i = 0; i < 8; ++i)
 		{
@@ -61,9 +61,9 @@ public class EntityGrenade extends EntityThrowable
 		// here.
 		if (!this.field_70170_p.field_72995_K)
 		{
-			float f = 3;
+			float strength = 3;
 			// Explosion strength 3, between the 2 of the EX throw and the 5 of the impact ring.
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 			this.func_70106_y();
 		}
 	}

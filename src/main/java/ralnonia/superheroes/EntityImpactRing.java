@@ -42,15 +42,15 @@ public class EntityImpactRing extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 3;
+			byte damage = 3;
 
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
 			{
-				b0 = 3;
+				damage = 3;
 			}
 
 			// Damage of 3 is credited to this ring and its thrower, and a Blaze takes the same 3.
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 		for (int i = 0; i < 8; ++i)
 		{
@@ -60,10 +60,10 @@ public class EntityImpactRing extends EntityThrowable
 		// here.
 		if (!this.field_70170_p.field_72995_K)
 		{
-			float f = 5;
+			float strength = 5;
 			// Explosion strength 5, the largest of the thrown explosives, against 2 and 3 for the
 			// others.
-			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, f, true);
+			this.field_70170_p.func_72876_a(this, this.field_70165_t, this.field_70163_u, this.field_70161_v, strength, true);
 			this.func_70106_y();
 		}
 	}

@@ -158,16 +158,16 @@ public class EntityJoker extends EntityMob{
     	entitypotion.field_70125_A -= -20.0F;
         // Aims where the target will be one tick ahead, by adding its current motion to its
         // position.
-        double d = (entityliving.field_70165_t + entityliving.field_70159_w) - this.field_70165_t;
+        double dx = (entityliving.field_70165_t + entityliving.field_70159_w) - this.field_70165_t;
         // Aims 1.1 below the target's eye height, measured from this mob's feet.
-        double d9 = (entityliving.field_70163_u + entityliving.func_70047_e()) - 1.100000023841858D - this.field_70163_u;
-        double d10 = (entityliving.field_70161_v + entityliving.field_70179_y) - this.field_70161_v;
-        // Horizontal distance only. With d = 6 and d10 = 8, f2 = 10.
-        float f2 = MathHelper.func_76133_a(d * d + d10 * d10);
+        double dy = (entityliving.field_70163_u + entityliving.func_70047_e()) - 1.100000023841858D - this.field_70163_u;
+        double dz = (entityliving.field_70161_v + entityliving.field_70179_y) - this.field_70161_v;
+        // Horizontal distance only. With dx = 6 and dz = 8, distance = 10.
+        float distance = MathHelper.func_76133_a(dx * dx + dz * dz);
         
         // Only the first matching branch applies. If none match, the potion keeps the value passed
         // to the constructor.
-        if (f2 >= 8.0F && !entityliving.func_70644_a(Potion.field_76421_d))
+        if (distance >= 8.0F && !entityliving.func_70644_a(Potion.field_76421_d))
         {
             entitypotion.func_82340_a(32698);
         }
@@ -175,13 +175,13 @@ public class EntityJoker extends EntityMob{
         {
             entitypotion.func_82340_a(32660);
         }
-        else if (f2 <= 3.0F && !entityliving.func_70644_a(Potion.field_76437_t) && this.field_70146_Z.nextFloat() < 0.25F)
+        else if (distance <= 3.0F && !entityliving.func_70644_a(Potion.field_76437_t) && this.field_70146_Z.nextFloat() < 0.25F)
         {
             entitypotion.func_82340_a(32696);
         }
 
-        // Lifts the aim by 0.2 per block of horizontal distance, so at 10 blocks d9 gains 2.0.
-        entitypotion.func_70186_c(d, d9 + f2 * 0.2F, d10, 0.75F, 8.0F);
+        // Lifts the aim by 0.2 per block of horizontal distance, so at 10 blocks dy gains 2.0.
+        entitypotion.func_70186_c(dx, dy + distance * 0.2F, dz, 0.75F, 8.0F);
         this.field_70170_p.func_72838_d(entitypotion);
     }
     

@@ -31,18 +31,18 @@ public class EntityLanternBeam extends EntityThrowable {
     
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        byte byte0 = 5;
+        byte damage = 5;
 
         if (par1MovingObjectPosition.field_72308_g != null)
         {
             if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
             {
-                byte0 = 5;
+                damage = 5;
             }
 
             // The hit is attributed to this beam and to func_85052_h(), so knockback and kill
             // credit follow the source that is built here.
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), byte0);
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
 
         for (int j = 0; j < 8; ++j)
@@ -58,10 +58,10 @@ public class EntityLanternBeam extends EntityThrowable {
     }
     
     /**
-     * Costs the stack 1 point of damage, charged to entityliving1, and always reports success.
+     * Costs the stack 1 point of damage, charged to the attacker, and always reports success.
      */
-    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1) {
-    	itemstack.func_77972_a(1, entityliving1);
+    public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker) {
+    	itemstack.func_77972_a(1, attacker);
         return true;
     }
     

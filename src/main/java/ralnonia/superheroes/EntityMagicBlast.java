@@ -33,17 +33,17 @@ public class EntityMagicBlast extends EntityThrowable {
     
     protected void func_70184_a(MovingObjectPosition par1MovingObjectPosition)
     {
-        byte byte0 = 8;
+        byte damage = 8;
 
         if (par1MovingObjectPosition.field_72308_g != null)
         {
             if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
             {
-                byte0 = 8;
+                damage = 8;
             }
 
             // The hit is attributed to this blast and to func_85052_h().
-            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), byte0);
+            par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
         }
 
         // Each of the 8 passes spawns an enchantmenttable particle at the same point.
@@ -62,11 +62,11 @@ public class EntityMagicBlast extends EntityThrowable {
         }
     }
     
-    public boolean hitEntity(ItemStack itemstack, EntityLiving entityliving, EntityLiving entityliving1) {
-    	itemstack.func_77972_a(1, entityliving1);
+    public boolean hitEntity(ItemStack itemstack, EntityLiving target, EntityLiving attacker) {
+    	itemstack.func_77972_a(1, attacker);
         // The struck entity receives Potion.field_76433_i for 200 ticks at amplifier 3, and the
-        // stack loses 1 point, charged to entityliving1.
-        entityliving.func_70690_d(new PotionEffect(Potion.field_76433_i.func_76396_c(), 200, 3));
+        // stack loses 1 point, charged to the attacker.
+        target.func_70690_d(new PotionEffect(Potion.field_76433_i.func_76396_c(), 200, 3));
         return true;
     }
     

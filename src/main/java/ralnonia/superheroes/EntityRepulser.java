@@ -43,15 +43,15 @@ public class EntityRepulser extends EntityThrowable
 	{
 		if (par1MovingObjectPosition.field_72308_g != null)
 		{
-			byte b0 = 10;
+			byte damage = 10;
 
 			if (par1MovingObjectPosition.field_72308_g instanceof EntityBlaze)
 			{
-				b0=10;
+				damage=10;
 			}
 
 			// The damage source carries both this projectile and its thrower.
-			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), b0);
+			par1MovingObjectPosition.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, this.func_85052_h()), damage);
 		}
 		for(int i = 0; i < 8; i++)
 		{

@@ -21,10 +21,9 @@ public class RenderMandarin extends RenderLiving {
 		super(par1ModelBase, par2);
 	}
 	/**
-	 * Despite its name, this takes an EntityMandarin. Here it is called only from func_76986_a
-	 * below.
+	 * Here it is called only from func_76986_a below.
 	 */
-	public void renderJoker(EntityMandarin entity, double x, double y, double z, float yaw, float partialTicks){
+	public void renderMandarin(EntityMandarin entity, double x, double y, double z, float yaw, float partialTicks){
     	super.func_77031_a(entity, x, y, z, yaw, partialTicks);
         // The name label is drawn only when npcName is non-empty. npcName must not be null,
         // because length() is called first.
@@ -45,7 +44,7 @@ public class RenderMandarin extends RenderLiving {
 
 	@Override
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
-		renderJoker((EntityMandarin)entity, x, y, z, yaw, partialTicks);
+		renderMandarin((EntityMandarin)entity, x, y, z, yaw, partialTicks);
 	}
 
 
