@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class EntityCriminal5 extends EntityMob
 {
-    private int witchAttackTimer = 0;
+    private int attackTimer = 0;
     public String npcName;
     
     public EntityCriminal5(World par1World)

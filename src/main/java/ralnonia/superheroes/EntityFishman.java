@@ -23,7 +23,7 @@ import net.minecraft.world.World;
  */
 public class EntityFishman extends EntityTameable
 {
-	private int witchAttackTimer = 0;
+	private int attackTimer = 0;
 	public String npcName;
 
 	public EntityFishman(World par1World)

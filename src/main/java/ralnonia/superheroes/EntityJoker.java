@@ -27,7 +27,7 @@ import net.minecraft.world.World;
  */
 public class EntityJoker extends EntityMob{
 	
-	private int witchAttackTimer = 0;
+	private int attackTimer = 0;
 	
 	public EntityJoker(World world) {
 		super(world);

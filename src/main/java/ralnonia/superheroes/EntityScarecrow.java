@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 
 public class EntityScarecrow extends EntityMob {
 
-	private int witchAttackTimer = 0;
+	private int attackTimer = 0;
 	public String npcName;
 
     public EntityScarecrow(World par1World)
@@ -85,9 +85,9 @@ public class EntityScarecrow extends EntityMob {
          List nearEntities = field_70170_p.func_72839_b(this, field_70121_D.func_72314_b(2.0D, 2.0D, 2.0D));
          // The search box is this entity's box grown by 2 blocks on every side. Entities of any
          // kind are returned, so each one is filtered by type below.
-         int witchEntitiesAround = nearEntities.size();
+         int entitiesAround = nearEntities.size();
          
-         for (int i = 0; i < witchEntitiesAround; i++) 
+         for (int i = 0; i < entitiesAround; i++) 
  		{
  			Entity entity = (Entity)nearEntities.get(i);
  			if(entity instanceof EntityPlayer)
