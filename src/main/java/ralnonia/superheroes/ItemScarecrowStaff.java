@@ -15,9 +15,9 @@ import net.minecraft.potion.PotionEffect;
 public class ItemScarecrowStaff extends ItemSword
 {
 
-	public ItemScarecrowStaff(int id, EnumToolMaterial e) 
+	public ItemScarecrowStaff(int id, EnumToolMaterial material) 
 	{
-		super(id, e);
+		super(id, material);
 		this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 		
 	}

@@ -10,9 +10,9 @@ import net.minecraft.world.World;
 public class ItemShield extends ItemSword 
 {
 
-	public ItemShield(int id, EnumToolMaterial e) 
+	public ItemShield(int id, EnumToolMaterial material) 
 	{
-		super(id, e);
+		super(id, material);
 		 this.field_77777_bU = 1;
 		 this.func_77637_a(mod_Unlimited.UnlimitedTabWEAPONS);
 		 // func_77656_e is given 50000, and every call to func_77659_a spends one point of it
